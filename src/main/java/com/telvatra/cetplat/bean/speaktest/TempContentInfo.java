@@ -1,0 +1,1095 @@
+package com.telvatra.cetplat.bean.speaktest;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Plain data holder for one speaking-test item and its scores. Every accessor first checks
+ * $change; while it is non-null the call is handed to it and the field below is neither read nor
+ * written. Implements Serializable, and $change is static, so it is never part of the serialized
+ * form.
+ */
+public class TempContentInfo implements Serializable {
+	/**
+	 * $change for the incremental update.
+	 */
+	public static volatile IncrementalChange $change;
+
+	private String taskId;
+	private String mainidea;
+	private String desctiption;
+	private String tips;
+	private String recordPath;
+	/**
+	 * The four score fields and semanticScore are plain ints that default to 0, so "unset" and
+	 * "scored zero" look the same to callers.
+	 */
+	private int accuracyScore;
+	private int totalScore;
+	private int fluencyScore;
+	private int integrityScore;
+	/**
+	 * Kept as a String, not a boolean; any comparison on it must go by the exact text the caller
+	 * stored.
+	 */
+	private String exists;
+
+	private String guankaName;
+	private String recordingTime;
+	private String mainRoles;
+	private String examinerQuestion;
+	private String roles;
+    /**
+     * Declared before progress1, but nothing here depends on field order.
+     */
+    private int progress2;
+	private int progress1;
+	private int semanticScore;
+	private String ansDetail;
+
+	/**
+	 * learnTime is declared further down with the other late fields; Java allows a member to be
+	 * used before its declaration.
+	 */
+	public String getLearnTime() {
+		// The same pattern repeats in every getter: take a local copy of $change, and if it is
+		// set, return its result cast to the field's type.
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange
+					._access$dispatch(
+							"getLearnTime.()Ljava/lang/String;",
+							new Object[] { this });
+		return this.learnTime;
+	}
+
+	public void setLearnTime(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		// Setters delegate the same way, then return early so the local field stays untouched
+		// while $change is active.
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch(
+							"setLearnTime.(Ljava/lang/String;)V",
+							new Object[] { this, paramString });
+			return;
+		}
+		this.learnTime = paramString;
+	}
+
+	public int getSemanticScore() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange
+					._access$dispatch("getSemanticScore.()I",
+							new Object[] { this })).intValue();
+		return this.semanticScore;
+	}
+
+	public void setSemanticScore(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setSemanticScore.(I)V",
+							new Object[] { this, new Integer(paramInt) });
+			return;
+		}
+		this.semanticScore = paramInt;
+	}
+
+	public String getText() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getText.()Ljava/lang/String;", new Object[] { this });
+		return this.text;
+	}
+
+	public void setText(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setText.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.text = paramString;
+	}
+
+	public String getMainidea() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getMainidea.()Ljava/lang/String;", new Object[] { this });
+		return this.mainidea;
+	}
+
+	public void setMainidea(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setMainidea.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.mainidea = paramString;
+	}
+
+	public String getDesctiption() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getDesctiption.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.desctiption;
+	}
+
+	public void setDesctiption(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setDesctiption.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.desctiption = paramString;
+	}
+
+	public String getTips() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getTips.()Ljava/lang/String;", new Object[] { this });
+		return this.tips;
+	}
+
+	public void setTips(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setTips.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.tips = paramString;
+	}
+
+	public String getRecordingTime() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getRecordingTime.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.recordingTime;
+	}
+
+	public void setRecordingTime(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setRecordingTime.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.recordingTime = paramString;
+	}
+
+	public int getProgress2() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange
+					._access$dispatch("getProgress2.()I",
+							new Object[] { this })).intValue();
+		return this.progress2;
+	}
+
+	public void setProgress2(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setProgress2.(I)V", new Object[] { this,
+							new Integer(paramInt) });
+			return;
+		}
+		this.progress2 = paramInt;
+	}
+
+	public int getProgress1() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange
+					._access$dispatch("getProgress1.()I",
+							new Object[] { this })).intValue();
+		return this.progress1;
+	}
+
+	public void setProgress1(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setProgress1.(I)V", new Object[] { this,
+							new Integer(paramInt) });
+			return;
+		}
+		this.progress1 = paramInt;
+	}
+
+	public String getGuankaName() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getGuankaName.()Ljava/lang/String;", new Object[] { this });
+		return this.guankaName;
+	}
+
+	public void setGuankaName(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setGuankaName.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.guankaName = paramString;
+	}
+
+	public String getTaskId() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getTaskId.()Ljava/lang/String;", new Object[] { this });
+		return this.taskId;
+	}
+
+	public void setTaskId(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setTaskId.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.taskId = paramString;
+	}
+
+	public String getMainRoles() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getMainRoles.()Ljava/lang/String;", new Object[] { this });
+		return this.mainRoles;
+	}
+
+	public void setMainRoles(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setMainRoles.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.mainRoles = paramString;
+	}
+
+	public String getExaminerQuestion() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getExaminerQuestion.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.examinerQuestion;
+	}
+
+	public void setExaminerQuestion(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setExaminerQuestion.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.examinerQuestion = paramString;
+	}
+
+	public String getRoles() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getRoles.()Ljava/lang/String;", new Object[] { this });
+		return this.roles;
+	}
+
+	public void setRoles(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setRoles.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.roles = paramString;
+	}
+
+	public int getTotalScore() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange
+					._access$dispatch("getTotalScore.()I", new Object[] { this }))
+					.intValue();
+		return this.totalScore;
+	}
+
+	public void setTotalScore(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setTotalScore.(I)V", new Object[] { this,
+							new Integer(paramInt) });
+			return;
+		}
+		this.totalScore = paramInt;
+	}
+
+	public int getAccuracyScore() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange
+					._access$dispatch("getAccuracyScore.()I",
+							new Object[] { this })).intValue();
+		return this.accuracyScore;
+	}
+
+	public void setAccuracyScore(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setAccuracyScore.(I)V", new Object[] {
+							this, new Integer(paramInt) });
+			return;
+		}
+		this.accuracyScore = paramInt;
+	}
+
+	public int getFluencyScore() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange._access$dispatch(
+					"getFluencyScore.()I", new Object[] { this })).intValue();
+		return this.fluencyScore;
+	}
+
+	public void setFluencyScore(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("setFluencyScore.(I)V", new Object[] {
+							this, new Integer(paramInt) });
+			return;
+		}
+		this.fluencyScore = paramInt;
+	}
+
+	public int getIntegrityScore() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return ((Number) localIncrementalChange._access$dispatch(
+					"getIntegrityScore.()I", new Object[] { this })).intValue();
+		return this.integrityScore;
+	}
+
+	public void setIntegrityScore(int paramInt) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setIntegrityScore.(I)V",
+					new Object[] { this, new Integer(paramInt) });
+			return;
+		}
+		this.integrityScore = paramInt;
+	}
+
+	public String getExists() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getExists.()Ljava/lang/String;", new Object[] { this });
+		return this.exists;
+	}
+
+	public void setExists(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setExists.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.exists = paramString;
+	}
+
+	public String getRecordPath() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getRecordPath.()Ljava/lang/String;", new Object[] { this });
+		return this.recordPath;
+	}
+
+	public void setRecordPath(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setRecordPath.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.recordPath = paramString;
+	}
+
+	public String getGuanKaId() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getGuanKaId.()Ljava/lang/String;", new Object[] { this });
+		return this.guanKaId;
+	}
+
+	public void setGuanKaId(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setGuanKaId.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.guanKaId = paramString;
+	}
+
+	public String getQuestionId() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestionId.()Ljava/lang/String;", new Object[] { this });
+		return this.questionId;
+	}
+
+	public void setQuestionId(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestionId.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.questionId = paramString;
+	}
+
+	public String getAnsDetail() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getAnsDetail.()Ljava/lang/String;", new Object[] { this });
+		return this.ansDetail;
+	}
+
+	public void setAnsDetail(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setAnsDetail.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.ansDetail = paramString;
+	}
+
+	public String getHeadPortrait_path() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getHeadPortrait_path.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.headPortrait_path;
+	}
+
+	public void setHeadPortrait_path(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setHeadPortrait_path.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.headPortrait_path = paramString;
+	}
+
+	public String getUnitId() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getUnitId.()Ljava/lang/String;", new Object[] { this });
+		return this.unitId;
+	}
+
+	public void setUnitId(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setUnitId.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.unitId = paramString;
+	}
+
+	public String getShowType() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getShowType.()Ljava/lang/String;", new Object[] { this });
+		return this.showType;
+	}
+
+	public void setShowType(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setShowType.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.showType = paramString;
+	}
+
+	public String getTitle_audio() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getTitle_audio.()Ljava/lang/String;", new Object[] { this });
+		return this.title_audio;
+	}
+
+	public void setTitle_audio(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setTitle_audio.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.title_audio = paramString;
+	}
+
+	public String getQuestion_audio() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestion_audio.()Ljava/lang/String;", new Object[] { this });
+		return this.question_audio;
+	}
+
+	public void setQuestion_audio(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestion_audio.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.question_audio = paramString;
+	}
+
+	public String getQuestion_audio1() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestion_audio1.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.question_audio1;
+	}
+
+	public void setQuestion_audio1(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestion_audio1.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.question_audio1 = paramString;
+	}
+
+	public String getQuestion_img() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestion_img.()Ljava/lang/String;", new Object[] { this });
+		return this.question_img;
+	}
+
+	public void setQuestion_img(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestion_img.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.question_img = paramString;
+	}
+
+	public String getVideo_path() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getVideo_path.()Ljava/lang/String;", new Object[] { this });
+		return this.video_path;
+	}
+
+	public void setVideo_path(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setVideo_path.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.video_path = paramString;
+	}
+
+	public String getTimes() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getTimes.()Ljava/lang/String;", new Object[] { this });
+		return this.times;
+	}
+
+	public void setTimes(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setTimes.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.times = paramString;
+	}
+
+	public String getAudio_path() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getAudio_path.()Ljava/lang/String;", new Object[] { this });
+		return this.audio_path;
+	}
+
+	public void setAudio_path(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setAudio_path.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.audio_path = paramString;
+	}
+
+	public String getTitle() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getTitle.()Ljava/lang/String;", new Object[] { this });
+		return this.title;
+	}
+
+	public void setTitle(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setTitle.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.title = paramString;
+	}
+
+	public String getQuestion_title() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestion_title.()Ljava/lang/String;",
+					new Object[] { this });
+		return this.question_title;
+	}
+
+	public void setQuestion_title(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestion_title.(Ljava/lang/String;)V", new Object[] {
+							this, paramString });
+			return;
+		}
+		this.question_title = paramString;
+	}
+
+	/**
+	 * Returns the stored list reference itself, so callers that change it change this object's
+	 * state.
+	 */
+	public List<String> getContentArray() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (List) localIncrementalChange._access$dispatch(
+					"getContentArray.()Ljava/util/List;", new Object[] { this });
+		return this.contentArray;
+	}
+
+	public void setContentArray(List<String> paramList) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setContentArray.(Ljava/util/List;)V", new Object[] {
+							this, paramList });
+			return;
+		}
+		// Keeps the caller's list reference as given, and null is accepted.
+		this.contentArray = paramList;
+	}
+
+	public String getContent() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getContent.()Ljava/lang/String;", new Object[] { this });
+		return this.content;
+	}
+
+	public void setContent(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setContent.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.content = paramString;
+	}
+
+	public String getText_cn() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getText_cn.()Ljava/lang/String;", new Object[] { this });
+		return this.text_cn;
+	}
+
+	public void setText_cn(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setText_cn.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.text_cn = paramString;
+	}
+
+	public String getPhonetic() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getPhonetic.()Ljava/lang/String;", new Object[] { this });
+		return this.phonetic;
+	}
+
+	public void setPhonetic(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setPhonetic.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.phonetic = paramString;
+	}
+
+	public String getLable() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getLable.()Ljava/lang/String;", new Object[] { this });
+		return this.lable;
+	}
+
+	public void setLable(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setLable.(Ljava/lang/String;)V",
+					new Object[] { this, paramString });
+			return;
+		}
+		this.lable = paramString;
+	}
+
+	public String getQuestion() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null)
+			return (String) localIncrementalChange._access$dispatch(
+					"getQuestion.()Ljava/lang/String;", new Object[] { this });
+		return this.question;
+	}
+
+	public void setQuestion(String paramString) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange._access$dispatch(
+					"setQuestion.(Ljava/lang/String;)V", new Object[] { this,
+							paramString });
+			return;
+		}
+		this.question = paramString;
+	}
+
+	private String unitId;
+	private String showType;
+	private String question_audio;
+	private String question_audio1;
+	private String title_audio;
+	private String headPortrait_path;
+	private String video_path;
+	private String title;
+	private String times;
+	private String audio_path;
+	private String question_title;
+	private String content;
+	private String question;
+	private String text;
+	private List<String> contentArray;
+    private String phonetic;
+	private String lable;
+	private String questionId;
+	private String guanKaId;
+	private String text_cn;
+    private String learnTime;
+	private String question_img;
+
+	/**
+	 * The public no-argument constructor runs initialize(), which gives $change a chance to take
+	 * over construction when it is set.
+	 */
+	public TempContentInfo() {
+		initialize();
+	}
+
+	/**
+	 * Package-private constructor that takes an argument array plus an exception object; it only
+	 * forwards both to the two-argument initialize.
+	 */
+	TempContentInfo(Object[] paramArrayOfObject,
+			InstantReloadException paramInstantReloadException) {
+		initialize(paramArrayOfObject, paramInstantReloadException);
+	}
+
+	/**
+	 * Lets outside code reach the Object methods through this instance. It picks the target by the
+	 * hashCode of paramString and returns the result boxed, or null for void methods.
+	 */
+	public static Object access$super(TempContentInfo paramTempContentInfo,
+			String paramString, Object... paramArrayOfObject) {
+		try {
+			Object localObject;
+			// The switch compares only hash codes, never the strings themselves, so two names with
+			// the same hash would reach the same branch.
+			switch (paramString.hashCode()) {
+			case -2128160755:
+				localObject = paramTempContentInfo.super$toString();
+				break;
+			case -1600833221:
+				// Arguments come positionally from the varargs array and are unboxed through
+				// Number, so callers must pass them in the order the super method declares.
+				paramTempContentInfo.super$wait(
+						((Number) paramArrayOfObject[0]).longValue(),
+						((Number) paramArrayOfObject[1]).intValue());
+				localObject = null;
+				break;
+			case -1554832987:
+				paramTempContentInfo.super$finalize();
+				localObject = null;
+				break;
+			case -1166127280:
+				paramTempContentInfo.super$notify();
+				localObject = null;
+				break;
+			case -1021472056:
+				paramTempContentInfo.super$wait(
+						((Number) paramArrayOfObject[0]).longValue());
+				localObject = null;
+				break;
+			case -712101345:
+				paramTempContentInfo.super$notifyAll();
+				localObject = null;
+				break;
+			case 201261558:
+				localObject = paramTempContentInfo.super$getClass();
+				break;
+			case 244142972:
+				paramTempContentInfo.super$wait();
+				localObject = null;
+				break;
+			case 1403628309: {
+				int i = paramTempContentInfo.super$hashCode();
+				// Primitive results are boxed so every branch can return through the one Object
+				// variable.
+				localObject = new Integer(i);
+				break;
+			}
+			case 1814730534: {
+				boolean bool = paramTempContentInfo
+						.super$equals(paramArrayOfObject[0]);
+				localObject = new Boolean(bool);
+				break;
+			}
+			case 2025021518:
+				localObject = paramTempContentInfo.super$clone();
+				break;
+			// Any name not listed ends here. The message includes both the string and its hash to
+			// show what was looked up.
+			default:
+				throw new InstantReloadException(String.format(
+						"String switch could not find '%s' with hashcode %s in %s",
+						paramString, Integer.valueOf(paramString.hashCode()),
+						"com/telvatra/cetplat/bean/speaktest/TempContentInfo"));
+			}
+			return localObject;
+		} catch (Throwable localThrowable) {
+			throw rethrow(localThrowable);
+		}
+	}
+
+	/**
+	 * Does nothing when $change is null. Otherwise it runs two steps in order: first the argument
+	 * step, whose returned array is fed to the two-argument initialize, then the body step with
+	 * this object.
+	 */
+	private void initialize() {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			// A one-element array whose only element is the array itself, passed as the argument
+			// list for the first dispatch.
+			Object[] arrayOfObject = new Object[1];
+			arrayOfObject[0] = arrayOfObject;
+			// The cast requires the dispatch to return an Object array whose first element is a
+			// String, because the two-argument initialize reads and casts index 0.
+			initialize((Object[]) localIncrementalChange
+					._access$dispatch(
+							"init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
+							arrayOfObject), null);
+		}
+		// Checked again separately, so the body step still runs even when the argument step took
+		// the branch that does nothing.
+		if (localIncrementalChange != null)
+			localIncrementalChange._access$dispatch(
+					"init$body.(Lcom/telvatra/cetplat/bean/speaktest/TempContentInfo;)V",
+					new Object[] { this });
+	}
+
+	/**
+	 * Picks a path from the hash of the first element of the array: one known hash does nothing,
+	 * another calls the no-argument initialize again, and any other hash throws
+	 * InstantReloadException. The exception parameter is never read.
+	 */
+	private void initialize(Object[] paramArrayOfObject,
+			InstantReloadException paramInstantReloadException) {
+		try {
+			// A non-String first element throws ClassCastException, and an empty array throws
+			// ArrayIndexOutOfBoundsException. Both are caught below and thrown on unchanged.
+			String str = (String) paramArrayOfObject[0];
+			switch (str.hashCode()) {
+			case -1968665286:
+				break;
+			case 1384266220:
+				initialize();
+				break;
+			default:
+				throw new InstantReloadException(String.format(
+						"String switch could not find '%s' with hashcode %s in %s",
+						str, Integer.valueOf(str.hashCode()),
+						"com/telvatra/cetplat/bean/speaktest/TempContentInfo"));
+			}
+		} catch (Throwable localThrowable) {
+			// Throws the original Throwable itself instead of wrapping it, so callers see the same
+			// exception type.
+			throw rethrow(localThrowable);
+		}
+	}
+
+	// Throws any Throwable without declaring it; the return type only lets callers write "throw".
+	private static <T extends Throwable> RuntimeException rethrow(
+			Throwable paramThrowable) throws T {
+		// The unchecked cast to T is erased at run time, so any Throwable passes through without
+		// having to be declared.
+		throw (T) paramThrowable;
+	}
+
+	/**
+	 * The super$ helpers below exist because super.x() can only be written inside this class.
+	 * access$super reaches Object's methods through them.
+	 */
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$wait(long paramLong, int paramInt)
+			throws InterruptedException {
+		super.wait(paramLong, paramInt);
+	}
+
+	/**
+	 * Calls Object.finalize directly, and it may throw any Throwable.
+	 */
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$notify() {
+		super.notify();
+	}
+
+	private void super$wait(long paramLong) throws InterruptedException {
+		super.wait(paramLong);
+	}
+
+	private void super$notifyAll() {
+		super.notifyAll();
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object paramObject) {
+		return super.equals(paramObject);
+	}
+
+	/**
+	 * TempContentInfo does not implement Cloneable, so Object.clone throws
+	 * CloneNotSupportedException here.
+	 */
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

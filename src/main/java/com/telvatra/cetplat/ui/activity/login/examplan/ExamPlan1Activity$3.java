@@ -1,0 +1,186 @@
+package com.telvatra.cetplat.ui.activity.login.examplan;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that calls cancel on whatever access$200 returns from the owning activity.
+ */
+public class ExamPlan1Activity$3 implements View.OnClickListener {
+    // Instant Run hook, set when a hot-swapped version of this class is loaded
+    public static volatile IncrementalChange $change;
+
+    /**
+     * The activity this listener acts on; onClick reads it on every click.
+     */
+    public final ExamPlan1Activity this$0;
+
+    public ExamPlan1Activity$3(ExamPlan1Activity this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = new Object[2];
+            // Slot 0 holds the array itself, so the init$args call can write its results back into
+            // the same array.
+            os[0] = os;
+            os[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan1Activity;)Ljava/lang/Object;", os);
+            // The owner is read back because init$args may have replaced it before init$body runs.
+            this$0 = (ExamPlan1Activity) os[1];
+            change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan1Activity$3;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan1Activity;)V", this, this$0);
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            // The return keeps the direct path from running as well, after a loaded change has
+            // handled the click.
+            return;
+        }
+        // access$200 is called twice, so the null check covers only the first result; the second
+        // call must return the same non-null value.
+        if (ExamPlan1Activity.access$200(this.this$0) != null) {
+            ExamPlan1Activity.access$200(this.this$0).cancel();
+        }
+    }
+
+    // Constructor used by reloaded code; os[0] names the constructor to run
+    ExamPlan1Activity$3(Object[] objArr, InstantReloadException instantReloadException) {
+        ExamPlan1Activity owner = null;
+        try {
+            String str = (String) objArr[0];
+            // The switch works on the hash of the signature string; an unknown signature throws
+            // InstantReloadException.
+            switch (str.hashCode()) {
+                case -1968665286:
+                    break;
+                case -735721477:
+                    owner = (ExamPlan1Activity) objArr[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/telvatra/cetplat/ui/activity/login/examplan/ExamPlan1Activity$3"}));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+        // Set after the try because the field is final; the first case leaves the owner null.
+        this.this$0 = owner;
+    }
+
+    // Lets reloaded code call the superclass implementations by signature name
+    public static Object access$super(ExamPlan1Activity$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Each case matches one signature hash and calls the matching superclass method; void
+            // calls return null.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    // The result is boxed because the method returns Object.
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/login/examplan/ExamPlan1Activity$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets any throwable pass without a throws clause; nothing is ever
+        // returned.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

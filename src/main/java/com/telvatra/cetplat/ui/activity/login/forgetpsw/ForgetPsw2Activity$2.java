@@ -1,0 +1,19 @@
+package com.telvatra.cetplat.ui.activity.login.forgetpsw;
+
+import android.view.View;
+
+/**
+ * Click handler that forwards to another private action of the activity through the access$100
+ * bridge.
+ */
+public class ForgetPsw2Activity$2 implements View.OnClickListener {
+    public final ForgetPsw2Activity this$0;
+
+    public ForgetPsw2Activity$2(ForgetPsw2Activity activity) {
+        this.this$0 = activity;
+    }
+
+    public void onClick(View v) {
+        ForgetPsw2Activity.access$100(this.this$0);
+    }
+}

@@ -1,0 +1,288 @@
+package com.telvatra.cetplat.ui.activity.speaktest;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.telvatra.cetplat.util.unzip.UnZipUtil;
+import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.ResponseInfo;
+import com.lidroid.xutils.http.callback.RequestCallBack;
+
+import java.io.File;
+
+/**
+ * 内部类
+ * 课程下载
+ */
+public class UnitDetailActivity$6 extends RequestCallBack<File> {
+
+    /**
+     * Patch hook. When it is null, the callbacks run their own bodies.
+     */
+    public static volatile IncrementalChange $change;
+
+    /**
+     * Owning page whose progress view, button and paths are used.
+     */
+    public final UnitDetailActivity activity;
+
+    /**
+     * The page is stored before the hook is checked.
+     */
+    public UnitDetailActivity$6(UnitDetailActivity activity) {
+        final IncrementalChange localChange = $change;
+        this.activity = activity;
+
+        if (localChange != null) {
+            // Slot 0 is the array itself and slot 1 the page, so the replacement can swap the
+            // argument.
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/UnitDetailActivity;)Ljava/lang/Object;", args);
+            // Only the local changes; the field keeps the original page.
+            activity = (UnitDetailActivity) args[1];
+        } else {
+            return;
+        }
+
+        localChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/UnitDetailActivity$6;Lcom/telvatra/cetplat/ui/activity/speaktest/UnitDetailActivity;)V", this, activity);
+    }
+
+    @Override
+    public void onLoading(long total, long current, boolean isUploading) {
+        final IncrementalChange localChange = $change;
+
+        if (localChange != null) {
+            // The primitive arguments are boxed, because the dispatch takes Objects only.
+            localChange._access$dispatch("onLoading.(JJZ)V", this, new Long(total), new Long(current), new Boolean(isUploading));
+        } else {
+
+            // Percentage in long arithmetic, so current*100 does not overflow int. For 512 bytes
+            // of 2048, the result is 512*100/2048 = 25. The total must be non-zero.
+            activity.tv_load_file.setProgress((int) (current * 100 / total));
+        }
+    }
+
+    @Override
+    public void onFailure(HttpException exception, String error) {
+        final IncrementalChange localChange = $change;
+
+        if (localChange != null) {
+            localChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, exception, error);
+        } else {
+
+            // Any download failure goes to the page's retry/fail dialog.
+            activity.showDownFailDialog();
+        }
+    }
+
+    @Override
+    public void onSuccess(ResponseInfo<File> file) {
+        final IncrementalChange localChange = $change;
+
+        if (localChange != null) {
+            localChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, file);
+        } else {
+
+            // The button is made unclickable while extracting, so a second tap cannot start
+            // another extraction.
+            activity.tv_add_lesson.setVisibility(View.VISIBLE);
+            activity.tv_add_lesson.setText("解压中…");
+            activity.tv_add_lesson.setClickable(false);
+            //执行解压
+            activity.mUnZip = new UnZipUtil(activity.zipPath, activity.resSpeektLocalPath, "");
+            // Runs the extraction asynchronously; this callback returns right away.
+            activity.mUnZip.execute();
+        }
+    }
+
+    /**
+     * 按方法签名的哈希值转发到父类实现
+     */
+    public static Object access$super(UnitDetailActivity$6 self, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1795973424:
+                    {
+                        int rate = self.super$getRate();
+                        result = new Integer(rate);
+                        break;
+                    }
+                case -1600833221:
+                    self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    self.super$notify();
+                    result = null;
+                    break;
+                case -1139962781:
+                    result = self.super$getRequestUrl();
+                    break;
+                case -1021472056:
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    self.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 244142972:
+                    self.super$wait();
+                    result = null;
+                    break;
+                case 566591929:
+                    self.super$onCancelled();
+                    result = null;
+                    break;
+                case 1015908211:
+                    self.super$setRequestUrl((String) args[0]);
+                    result = null;
+                    break;
+                case 1353733616:
+                    self.super$setUserTag(args[0]);
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = self.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1689402258:
+                    result = self.super$getUserTag();
+                    break;
+                case 1708421178:
+                    self.super$setRate(((Number) args[0]).intValue());
+                    result = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = self.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 1942646640:
+                    // The Boolean cast is auto-unboxed, so a null third argument throws.
+                    self.super$onLoading(((Number) args[0]).longValue(), ((Number) args[1]).longValue(), (Boolean) args[2]);
+                    result = null;
+                    break;
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                case 2133689546:
+                    self.super$onStart();
+                    result = null;
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/speaktest/UnitDetailActivity$6"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Passes on any throwable unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows checked exceptions undeclared and never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private int super$getRate() {
+        return super.getRate();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private String super$getRequestUrl() {
+        return super.getRequestUrl();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private void super$onCancelled() {
+        super.onCancelled();
+    }
+
+    private void super$setRequestUrl(String url) {
+        super.setRequestUrl(url);
+    }
+
+    private void super$setUserTag(Object tag) {
+        super.setUserTag(tag);
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private Object super$getUserTag() {
+        return super.getUserTag();
+    }
+
+    private void super$setRate(int rate) {
+        super.setRate(rate);
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private void super$onLoading(long total, long current, boolean isUploading) {
+        super.onLoading(total, current, isUploading);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    private void super$onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,171 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.challenge;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 重新挑战
+ */
+
+public class BaseChallenge$11 implements View.OnClickListener {
+    /**
+     * Non-null only while a patch is loaded; then every method below forwards to it. Volatile so a
+     * swap is seen on the next call.
+     */
+    public static volatile IncrementalChange $change;
+    public final BaseChallenge this$0;
+
+    public BaseChallenge$11(BaseChallenge baseChallenge) {
+        // Read once so both constructor dispatches use the same patch.
+        IncrementalChange incrementalChange = $change;
+        // Set before any dispatch so this$0 is always the outer instance.
+        this.this$0 = baseChallenge;
+        // Instant Run 热替换时的构造钩子
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[2];
+            // Slot 0 is the array itself and slot 1 the argument, which may come back changed from
+            // the patch.
+            objArr[0] = objArr;
+            objArr[1] = baseChallenge;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/challenge/BaseChallenge;)Ljava/lang/Object;",
+                    objArr);
+            baseChallenge = (BaseChallenge) objArr[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/challenge/BaseChallenge$11;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/challenge/BaseChallenge;)V",
+                    this, baseChallenge);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            // Prevents the original body from also running after the patch handled the click.
+            return;
+        }
+        // All retry logic lives in the outer class; this listener only forwards the click.
+        this.this$0.reChallenge();
+    }
+
+    /**
+     * Reaches Object's methods on this listener for patched code, switching on the hash code of
+     * the name s. A name not listed throws InstantReloadException with the name and hash.
+     */
+    public static Object access$super(BaseChallenge$11 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Boxed because the method returns Object.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/speaktest/custompractice/challenge/BaseChallenge$11"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from the super calls are rethrown unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws a checked Throwable without declaring it via the unchecked cast to T. The return type
+     * exists only so callers can write throw before the call.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,234 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.explain;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice1;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice10;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice2;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice3;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice4;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice5;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice7;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice8;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.Practice9;
+
+/**
+ * Click handler that opens the practice activity matching PracticeType, passes on the state of the
+ * explain screen, and then closes it.
+ */
+public class BaseExplain$4 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public BaseExplain this$0;
+
+    public BaseExplain$4(BaseExplain outer) {
+        IncrementalChange change;
+        this.this$0 = outer;
+        // Instant Run hooks: a hot-swapped patch may take over construction
+        if ((change = $change) != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = outer;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/BaseExplain;)Ljava/lang/Object;", args);
+            outer = (BaseExplain) args[1];
+        }
+
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/BaseExplain$4;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/BaseExplain;)V", new Object[]{this, outer});
+        }
+
+    }
+
+    public void onClick(View v) {
+        IncrementalChange change;
+        if ((change = $change) != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // PracticeType must be one of "l1" to "l11". Each other value leaves intentTask null,
+            // so the putExtra calls below need a matched type.
+            Intent intentTask = null;
+            // The constant is on the left of equals, so a null PracticeType matches nothing
+            // instead of throwing.
+            if ("l1".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice1.class);
+            } else if ("l2".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice2.class);
+            } else if ("l3".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice3.class);
+            } else if ("l4".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice4.class);
+            } else if ("l5".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice5.class);
+            } else if ("l6".equals(this.this$0.PracticeType)) {
+                // "l6" and "l11" share Practice2 with "l2". There is no Practice6 or Practice11
+                // screen.
+                intentTask = new Intent(this.this$0, Practice2.class);
+            } else if ("l7".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice7.class);
+            } else if ("l8".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice8.class);
+            } else if ("l9".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice9.class);
+            } else if ("l10".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice10.class);
+            } else if ("l11".equals(this.this$0.PracticeType)) {
+                intentTask = new Intent(this.this$0, Practice2.class);
+            }
+
+            // Both practice and challenge content are passed, so the practice screen can move on
+            // to the challenge without going back here.
+            intentTask.putExtra("contentPractice", this.this$0.contentPractice);
+            intentTask.putExtra("contentChallenge", this.this$0.contentChallenge);
+            intentTask.putExtra("unitId", this.this$0.unitId);
+            intentTask.putExtra("courseName", this.this$0.courseName);
+            intentTask.putExtra("taskId", this.this$0.taskId);
+            intentTask.putExtra("guankaId", this.this$0.guankaId);
+            intentTask.putExtra("guankaName", this.this$0.guankaName);
+            intentTask.putExtra("isLastLevel", this.this$0.isLastLevel);
+            intentTask.putExtra("questionTitle", this.this$0.questionTitle);
+            intentTask.putExtra("questionIdPractice", this.this$0.questionIdPractice);
+            intentTask.putExtra("questionIdChallenge", this.this$0.questionIdChallenge);
+            intentTask.putExtra("ChallengeType", this.this$0.ChallengeType);
+            // PracticeType and ChallengeType are both passed on so later screens can choose their
+            // own successor.
+            intentTask.putExtra("PracticeType", this.this$0.PracticeType);
+            this.this$0.startActivity(intentTask);
+            // finish() comes after startActivity so this explain screen leaves the back stack and
+            // Back does not return to it.
+            this.this$0.finish();
+        }
+
+    }
+
+    /**
+     * Patch constructor. Only the two known hashes are accepted, and others throw
+     * InstantReloadException.
+     */
+    BaseExplain$4(Object[] args, InstantReloadException marker) {
+        try {
+            switch(((String)args[0]).hashCode()) {
+                case -1968665286:
+                    break;
+                case -1516656228:
+                    this.this$0 = (BaseExplain)args[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{args[0], new Integer(((String)args[0]).hashCode()), "com/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/BaseExplain$4"}));
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Dispatches a patch's super call to Object's methods by signature hash. An unknown signature
+     * throws.
+     */
+    public static Object access$super(BaseExplain$4 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/BaseExplain$4"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchecked. The return type exists only so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Helpers that expose Object's own implementations to access$super.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

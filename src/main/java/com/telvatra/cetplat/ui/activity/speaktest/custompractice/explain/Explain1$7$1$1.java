@@ -1,0 +1,162 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.explain;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable that sets the time label, two listener levels below the activity.
+ */
+public class Explain1$7$1$1 implements Runnable {
+    // Instant Run hook; when set, calls are redirected to the patched code.
+    public static volatile IncrementalChange $change;
+    public final Explain1$7$1 this$2;
+    /**
+     * The string arrives already formatted; this class only displays it.
+     */
+    public final String val$currentTime;
+
+    public Explain1$7$1$1(Explain1$7$1 this$2, String currentTime) {
+        IncrementalChange $change = Explain1$7$1$1.$change;
+        this.this$2 = this$2;
+        val$currentTime = currentTime;
+        // timeArg holds the value handed to init$body, which is the patched one when a redirect is
+        // active.
+        String timeArg;
+        if ($change != null) {
+            Object[] args = new Object[3];
+            // Slot 0 refers to the array itself so patched init$args can write results back into
+            // it.
+            args[0] = args;
+            args[1] = this$2;
+            args[2] = currentTime;
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$7$1;Ljava/lang/String;)Ljava/lang/Object;", args);
+            // Patched code may replace the enclosing instance before init$body runs.
+            this$2 = (Explain1$7$1) args[1];
+            timeArg = (String) args[2];
+        } else {
+            timeArg = currentTime;
+        }
+        if ($change != null) {
+            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$7$1$1;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$7$1;Ljava/lang/String;)V", this, this$2, timeArg);
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange $change = Explain1$7$1$1.$change;
+        if ($change != null) {
+            $change._access$dispatch("run.()V", this);
+        } else {
+            // The chain this$2.this$1.this$0 walks up through the two enclosing listeners to reach
+            // the activity.
+            Explain1.access$600(this$2.this$1.this$0).setText(val$currentTime);
+        }
+    }
+
+    // Lets patched code reach the superclass methods; cases are hash codes of the method ids.
+    public static Object access$super(Explain1$7$1$1 target, String methodId, Object... args) {
+        try {
+            Object result;
+            switch (methodId.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodId, Integer.valueOf(methodId.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$7$1$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

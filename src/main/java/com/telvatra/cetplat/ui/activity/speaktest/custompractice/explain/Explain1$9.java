@@ -1,0 +1,148 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.explain;
+
+import android.media.MediaPlayer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Error listener that restarts playback from the beginning.
+ */
+public class Explain1$9 implements MediaPlayer.OnErrorListener {
+    // Instant Run hook; when set, calls are redirected to the patched code.
+    public static volatile IncrementalChange $change;
+    public final Explain1 this$0;
+
+    public Explain1$9(Explain1 this$0) {
+        IncrementalChange $change = Explain1$9.$change;
+        this.this$0 = this$0;
+        if ($change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1;)Ljava/lang/Object;", args);
+            this$0 = (Explain1) args[1];
+            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$9;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1;)V", this, this$0);
+        }
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        IncrementalChange $change = Explain1$9.$change;
+        if ($change != null) {
+            return ((Boolean) $change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", this, mp, new Integer(what), new Integer(extra))).booleanValue();
+        }
+        // Restarting at 0 drops any saved position.
+        this$0.play(0);
+        // Returning false tells MediaPlayer the error was not handled, so it goes on to call the
+        // completion listener as well.
+        return false;
+    }
+
+    // Lets patched code reach the superclass methods; cases are hash codes of the method ids.
+    public static Object access$super(Explain1$9 target, String methodId, Object... args) {
+        try {
+            Object result;
+            switch (methodId.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodId, Integer.valueOf(methodId.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/speaktest/custompractice/explain/Explain1$9"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

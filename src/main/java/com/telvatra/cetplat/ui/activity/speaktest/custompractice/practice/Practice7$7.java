@@ -1,0 +1,181 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Row click handler that stores the tapped index and passes it to access$900, with no step for the
+ * previous row.
+ */
+public class Practice7$7 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public final Practice7 this$0;
+
+    public Practice7$7(Practice7 practice7) {
+        // $change is read once so that both dispatch checks agree.
+        IncrementalChange incrementalChange = $change;
+        // The final field is set before dispatch so that init$body sees it.
+        this.this$0 = practice7;
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            // Slot 0 self-reference lets init$args return new arguments.
+            args[0] = args;
+            args[1] = practice7;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice7;)Ljava/lang/Object;", args);
+            // The outer instance is re-read after a possible replacement.
+            practice7 = (Practice7) args[1];
+        } else {
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice7$7;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice7;)V", this, practice7);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // An installed replacement handles the entire click.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            return;
+        }
+        Practice7.access$002(this.this$0, false);
+        // A null or non-Integer tag throws here.
+        int index = ((Integer) view.getTag()).intValue();
+        // The index is stored before access$900 runs with that same value.
+        Practice7.access$102(this.this$0, index);
+        Practice7.access$900(this.this$0, index);
+    }
+
+    // Reload constructor; the target constructor is chosen by the hash of its descriptor in args[0].
+    Practice7$7(Object[] args, InstantReloadException instantReloadException) {
+        Practice7 outer = null;
+        try {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
+                case -1968665286:
+                    // This descriptor leaves this$0 null.
+                    break;
+                case 940423849:
+                    outer = (Practice7) args[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice7$7"}));
+            }
+        } catch (Throwable undeclared) {
+            // Passes through unchanged and undeclared.
+            throw rethrow$(undeclared);
+        }
+        this.this$0 = outer;
+    }
+
+    // Lets reloaded code call Object's methods on this instance.
+    public static Object access$super(Practice7$7 target, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice7$7"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a throwable escape undeclared. The return type only enables
+        // "throw rethrow$(...)".
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,168 @@
+package com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler for an item that stops or restarts playback depending on whether the service is
+ * playing.
+ */
+public class Practice8$10 implements View.OnClickListener {
+    /**
+     * Instant Run patch slot; while it is null every method runs its own body below.
+     */
+    public static volatile IncrementalChange $change;
+    public final Practice8 this$0;
+
+    public Practice8$10(Practice8 practice8) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = practice8;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice8$10;Lcom/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice8;)V", this, practice8);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        // A loaded patch replaces the body, and the return keeps the original from also running.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            return;
+        }
+        // The tag must be an Integer item index, or the cast fails.
+        int position = ((Integer) v.getTag()).intValue();
+        // While the service is playing, the tap only calls access$300 for the tapped position,
+        // without touching the stored index.
+        if (this.this$0.mService.isPlaying()) {
+            Practice8.access$300(this.this$0, position);
+        } else {
+            Practice8.access$002(this.this$0, false);
+            // A value of -1 or below in the stored index skips the cleanup calls for a previous
+            // item.
+            if (Practice8.access$100(this.this$0) > -1) {
+                Practice8.access$200(this.this$0, Practice8.access$100(this.this$0));
+                Practice8.access$300(this.this$0, Practice8.access$100(this.this$0));
+            }
+            // The tapped position is stored before access$700 runs, so that call sees the new
+            // index.
+            Practice8.access$102(this.this$0, position);
+            // This resets the second argument to 0 before it is passed to access$700.
+            Practice8.access$602(this.this$0, 0);
+            Practice8.access$700(this.this$0, position, Practice8.access$600(this.this$0));
+        }
+    }
+
+    // Instant Run hook: invokes the superclass methods by signature for swapped-in code.
+    public static Object access$super(Practice8$10 target, String signature, Object... args) {
+        try {
+            Object result;
+            // Each case matches a signature hash, and the default branch reports any signature not
+            // listed.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/telvatra/cetplat/ui/activity/speaktest/custompractice/practice/Practice8$10"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // rethrow$ always throws, so this line never returns normally.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,176 @@
+package com.telvatra.cetplat.ui.activity.writetest.exam.translate;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable posted with a delay that re-enables a control of the activity after a submission.
+ */
+public class TranslateActivity$2$1$1 implements Runnable {
+  public static volatile IncrementalChange $change;
+
+  public final TranslateActivity$2$1 this$2;
+
+  /**
+   * The outer instance is assigned before any dispatch, so it is set even when no change is
+   * installed.
+   */
+  public TranslateActivity$2$1$1(TranslateActivity$2$1 this$2) {
+    IncrementalChange change = $change;
+    this.this$2 = this$2;
+    if(change != null) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = this$2;
+      // The dispatch may replace args[1]; the value read back is what init$body receives.
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/writetest/exam/translate/TranslateActivity$2$1;)Ljava/lang/Object;", args);
+      this$2 = (TranslateActivity$2$1) args[1];
+      change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/writetest/exam/translate/TranslateActivity$2$1$1;Lcom/telvatra/cetplat/ui/activity/writetest/exam/translate/TranslateActivity$2$1;)V", this, this$2);
+    }
+  }
+
+  @Override
+  public void run() {
+    IncrementalChange change = $change;
+    if(change != null) {
+      change._access$dispatch("run.()V", this);
+    } else {
+      // Reaches the activity through two outer links; this must run on the thread that owns the
+      // view, which holds here because it is posted to a Handler created during a click.
+      TranslateActivity.access$1200(this.this$2.this$1.this$0).setEnabled(true);
+    }
+  }
+
+  /**
+   * Only reached through a dispatched init$args result; the outer link comes from the signature
+   * switch below.
+   */
+  TranslateActivity$2$1$1(Object[] args, InstantReloadException e) {
+    this.this$2 = outerFromInitArgs(args);
+  }
+
+  // Picks the constructor named by the dispatched init$args result
+  private static TranslateActivity$2$1 outerFromInitArgs(Object[] args) {
+    try {
+      String signature = (String) args[0];
+      // A signature with no matching hash throws instead of returning a default.
+      switch(signature.hashCode()) {
+      case -1968665286:
+        // For this signature the outer link stays null, and run() would then fail on dereference.
+        return null;
+      case -1953777631:
+        return (TranslateActivity$2$1) args[1];
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/telvatra/cetplat/ui/activity/writetest/exam/translate/TranslateActivity$2$1$1"));
+      }
+    } catch(Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Gives reloaded code access to Object's methods on this instance
+  public static Object access$super(TranslateActivity$2$1$1 instance, String method, Object... args) {
+    try {
+      Object result;
+      switch(method.hashCode()) {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1600833221:
+        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+        result = null;
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1166127280:
+        instance.super$notify();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number) args[0]).longValue());
+        result = null;
+        break;
+      case -712101345:
+        instance.super$notifyAll();
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 244142972:
+        instance.super$wait();
+        result = null;
+        break;
+      case 1403628309: {
+        int hashCode = instance.super$hashCode();
+        result = new Integer(hashCode);
+        break;
+      }
+      case 1814730534: {
+        boolean equals = instance.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "com/telvatra/cetplat/ui/activity/writetest/exam/translate/TranslateActivity$2$1$1"));
+      }
+      return result;
+    } catch(Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,182 @@
+package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that only posts message 101 to the enclosing fragment's handler and changes no
+ * views itself.
+ */
+public class Question1Fragment$4
+  implements View.OnClickListener
+{
+  public static volatile IncrementalChange $change;
+  public final Question1Fragment this$0;
+
+  public Question1Fragment$4(Question1Fragment paramQuestion1Fragment)
+  {
+    // Reading $change into a local once keeps the null check and the dispatch on the same patch
+    // object.
+    Object localObject = $change;
+    this.this$0 = paramQuestion1Fragment;
+    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
+      Object[] arrayOfObject = new Object[2];
+      // The array refers to itself in slot 0, which lets the patched init$args write back replaced
+      // arguments.
+      arrayOfObject[0] = arrayOfObject;
+      arrayOfObject[1] = paramQuestion1Fragment;
+      ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)Ljava/lang/Object;", arrayOfObject);
+      // The possibly replaced fragment is taken back from the array before init$body runs.
+      paramQuestion1Fragment = (Question1Fragment)arrayOfObject[1];
+    }
+    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
+      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, paramQuestion1Fragment });
+    }
+  }
+  
+  public void onClick(View paramView)
+  {
+    Object localObject = $change;
+    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
+      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    }
+    else
+    {
+      // Only the message is sent here; any view change for 101 happens wherever the handler
+      // processes it.
+      Question1Fragment.access$200(this.this$0).sendEmptyMessage(101);
+    }
+  }
+
+  // Routes hot-swapped calls to the Object implementations by signature hash.
+  public static Object access$super(Question1Fragment$4 paramInstance, String paramString, Object... paramArrayOfObject)
+  {
+    try
+    {
+      Object localObject;
+      // Case values are signature hash codes; a hash not listed here throws InstantReloadException
+      // naming this class.
+      switch (paramString.hashCode())
+      {
+      case -2128160755:
+        localObject = paramInstance.super$toString();
+        break;
+      case -1600833221:
+        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
+        localObject = null;
+        break;
+      case -1554832987:
+        paramInstance.super$finalize();
+        localObject = null;
+        break;
+      case -1166127280:
+        paramInstance.super$notify();
+        localObject = null;
+        break;
+      case -1021472056:
+        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
+        localObject = null;
+        break;
+      case -712101345:
+        paramInstance.super$notifyAll();
+        localObject = null;
+        break;
+      case 201261558:
+        localObject = paramInstance.super$getClass();
+        break;
+      case 244142972:
+        paramInstance.super$wait();
+        localObject = null;
+        break;
+      case 1403628309:
+        localObject = new Integer(paramInstance.super$hashCode());
+        break;
+      case 1814730534:
+        // The boolean from equals is boxed so every branch can return Object.
+        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        break;
+      case 2025021518:
+        localObject = paramInstance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4"));
+      }
+      return localObject;
+    }
+    catch (Throwable localThrowable)
+    {
+      // rethrow$ passes the original throwable up unchanged, checked or not.
+      throw rethrow$(localThrowable);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+    throws T
+  {
+    // The cast to T is unchecked, so checked exceptions are thrown without being declared.
+    throw (T)paramThrowable;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$wait(long paramLong, int paramInt)
+    throws InterruptedException
+  {
+    super.wait(paramLong, paramInt);
+  }
+
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait(long paramLong)
+    throws InterruptedException
+  {
+    super.wait(paramLong);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait()
+    throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object paramObject)
+  {
+    return super.equals(paramObject);
+  }
+
+  private Object super$clone()
+    throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,174 @@
+package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 按钮点击监听：切换按钮显示并发送消息100
+ */
+public class Question2Fragment$3 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+
+    public final Question2Fragment this$0;
+
+    /**
+     * Binds this listener to its owning fragment; when a hot-swapped override is installed, it may
+     * replace the fragment argument before the field is used.
+     */
+    public Question2Fragment$3(Question2Fragment this$0) {
+        IncrementalChange localIncrementalChange = $change;
+        this.this$0 = this$0;
+        if (localIncrementalChange != null) {
+            Object[] localObject = new Object[2];
+            localObject[0] = localObject;
+            localObject[1] = this$0;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment;)Ljava/lang/Object;",(Object[])localObject);
+            this$0 = (Question2Fragment)localObject[1];
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$3;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment;)V",new Object[]{this,this$0});
+            return;
+        }
+    }
+
+    /**
+     * Swaps the two controls so the one shown by the other listener becomes hidden, then posts
+     * what 100 means to the fragment's handler.
+     */
+    public void onClick(View view) {
+        IncrementalChange localIncrementalChange = $change;
+        // A non-null override takes the click entirely; the original body below never runs in that
+        // case.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
+            return;
+        }
+        // Visibility 4 is View.INVISIBLE, so the view keeps its layout space and the other control
+        // does not shift position.
+        Question2Fragment.access$700(this.this$0).setVisibility(4);
+        // Visibility 0 is View.VISIBLE.
+        Question2Fragment.access$800(this.this$0).setVisibility(0);
+        // An empty message carries only its what code; the handler must recognise 100, and
+        // repeated clicks post repeated messages.
+        Question2Fragment.access$400(this.this$0).sendEmptyMessage(100);
+    }
+
+    /**
+     * Routes calls to Object's own methods by the hash of the method signature; an unknown
+     * signature throws InstantReloadException.
+     */
+    public static Object access$super(Question2Fragment$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Rethrows checked exceptions unchecked, so wait or clone failures reach the caller
+            // unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being declared; the return type
+     * only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}
