@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.listener;
 
+import com.telvatra.cetplat.util.UrlUtils;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -126,7 +127,7 @@ public class PracticeSpeecEvaluateListener  implements EvaluatorListener {
                     final  String   ansDetail   =  sb.toString();
                     final  String   questionId   =  answerResultInfo.getQuestionId();
                     final String recordPart = OssUtils.getRecordPath(questionId, "l");
-                    final String recordPath =   "http://oss-cn-beijing.aliyuncs.com/"+recordPart;
+                    final String recordPath =   UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/")+recordPart;
                     // Saves synchronously on the callback thread before the background conversion
                     // starts, so the database row exists before the MP3 work uses the same scores.
                     saveAnsDetail(semanticScore,accuScore,fluency,integrityScore,totalScore,ansDetail,recordPath);

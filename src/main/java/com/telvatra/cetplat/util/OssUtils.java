@@ -17,8 +17,8 @@ import java.util.Map;
 
 public class OssUtils {
     public static volatile IncrementalChange $change;
-    public static final String endpoint = "http://oss-cn-beijing.aliyuncs.com";
-    public static final String endpointUrl = "http://oss-cn-beijing.aliyuncs.com/fifcet";
+    public static final String endpoint = UrlUtils.server("http://oss-cn-beijing.aliyuncs.com");
+    public static final String endpointUrl = UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/fifcet");
 
     public static final String accessKeyId = "YOUR_ACCESS_KEY_ID";
     public static final String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";

@@ -6,23 +6,31 @@ public class UrlUtils {
 
 	public static volatile IncrementalChange $change;
 
-	public static String serverLoginUrl = "http://203.0.113.14:8081/fif_cet_uc/mobile";                         //登录模块
-	public static String uploadServerUrl = "http://cet.exam-platform.example/fif_cet_mgr";				                  //图片上传入口
-	public static String findInfoServerUrl = "http://cet.exam-platform.example/static/cet"; 						      //查询用户资料
-	public static String getGoodsListUrl = "http://203.0.113.14:8081/fif_cet_uc";                              //模拟考试购买
+	/**
+	 * 服务器设置：系统属性cetplat.server（如http://127.0.0.1:8099）给出时，替换地址的scheme://host:port
+	 */
+	public static String server(String url) {
+		String server = System.getProperty("cetplat.server");
+		return server == null ? url : url.replaceFirst("^[a-z]+://[^/]+", server);
+	}
 
-	public static String speakTestServerUrl = "http://203.0.113.14:8080/csk-app";                             //【保证口语测试】入口
+	public static String serverLoginUrl = server("http://203.0.113.14:8081/fif_cet_uc/mobile");                         //登录模块
+	public static String uploadServerUrl = server("http://cet.exam-platform.example/fif_cet_mgr");				                  //图片上传入口
+	public static String findInfoServerUrl = server("http://cet.exam-platform.example/static/cet"); 						      //查询用户资料
+	public static String getGoodsListUrl = server("http://203.0.113.14:8081/fif_cet_uc");                              //模拟考试购买
+
+	public static String speakTestServerUrl = server("http://203.0.113.14:8080/csk-app");                             //【保证口语测试】入口
 	public static String uploadUserheadUrl = uploadServerUrl + "/student/userInfo/uploadUserhead";  		  //学生上传头像
 	public static String uploadSchoolInfoUrl = uploadServerUrl + "/infoComplete/uploadSchoolInfoCheckImg";    //完善学生资料上传学生证图片
 	public static String uploadCacheInfoUrl = uploadServerUrl + "/fileUpload/appCrashLogUpload";     //日志上传接口
 	public static String findUserheadUrl = findInfoServerUrl + "/assets/userhead/";  				          //查询用户头像
 	public static String findSchoolInfoUrl = findInfoServerUrl + "/assets/userInfoCheck/";				      //查询用户学生证图片
-	public static String imgUrl = "http://test.exam-platform.example/kmanage/upload_dir";								  //题库图片网址入口
+	public static String imgUrl = server("http://test.exam-platform.example/kmanage/upload_dir");								  //题库图片网址入口
 
-	public static String getDownloadMockPaperUrl = "http://203.0.113.18:8180/download/";	                  //模考测试[下载模考]
+	public static String getDownloadMockPaperUrl = server("http://203.0.113.18:8180/download/");	                  //模考测试[下载模考]
 
-	public static String writeTestH5Url = "http://203.0.113.18:8180/cet_student";                            // 【专项训练】(题包训练对应的h5的)h5页面入口
-	public static String writeTestServerUrl = "http://203.0.113.18:8180/fif_cet";                            // 【专项训练】 (题包训练对应的接口的)接口入口
+	public static String writeTestH5Url = server("http://203.0.113.18:8180/cet_student");                            // 【专项训练】(题包训练对应的h5的)h5页面入口
+	public static String writeTestServerUrl = server("http://203.0.113.18:8180/fif_cet");                            // 【专项训练】 (题包训练对应的接口的)接口入口
 
 	/*************************************模块1老版登录********************************/
 	//登录、发送验证码、绑定手机号码、注册、忘记密码等接口(模块1：老版登录模块)

@@ -2,6 +2,12 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.GrInfo;
+import de.sciss.jump3r.mp3.IIISideInfo;
+import de.sciss.jump3r.mp3.LameGlobalFlags;
+import de.sciss.jump3r.mp3.LameInternalFlags;
+import de.sciss.jump3r.mp3.MeanBits;
+import de.sciss.jump3r.mp3.Quantize;
 
 import java.lang.reflect.Array;
 

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.LameGlobalFlags;
 
 /**
  * Bitrate histogram hooks. With no $change installed, each one does nothing and brhist_init

@@ -1,5 +1,13 @@
 package com.telvatra.cetplat.util.WavToMP3.mp3;
 
+import de.sciss.jump3r.mp3.Encoder;
+import de.sciss.jump3r.mp3.GrInfo;
+import de.sciss.jump3r.mp3.IIISideInfo;
+import de.sciss.jump3r.mp3.LameGlobalFlags;
+import de.sciss.jump3r.mp3.LameInternalFlags;
+import de.sciss.jump3r.mp3.MeanBits;
+import de.sciss.jump3r.mp3.Quantize;
+
 public final class CBRNewIterationLoop implements IIterationLoop {
     private Quantize quantize;
 
@@ -32,7 +40,7 @@ public final class CBRNewIterationLoop implements IIterationLoop {
         */
             max_bits = quantize.qupvt.on_pe(gfp, pe, targ_bits, mean_bits, gr, gr);
 
-            if (gfc.mode_ext == LameInternalFlags.MPG_MD_MS_LR) {
+            if (gfc.mode_ext == Encoder.MPG_MD_MS_LR) {
                 quantize.ms_convert(gfc.l3_side, gr);
                 // In M/S mode the channels are converted before quantizing, and the bit targets
                 // are rebalanced between them.

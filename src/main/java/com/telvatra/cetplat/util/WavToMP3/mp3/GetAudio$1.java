@@ -2,6 +2,7 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.GetAudio;
 
 /**
  * Maps SoundFileFormat ordinals to stable case numbers 1 to 4 so switch statements survive
@@ -12,22 +13,22 @@ public class GetAudio$1 {
     /**
      * Entries for formats not listed stay 0, which matches no case label.
      */
-    public static final int[] $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat = new int[GetAudio.SoundFileFormat.values().length];
+    public static final int[] $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat = new int[GetAudio.sound_file_format.values().length];
 
     static {
         // Each entry is guarded separately so a constant missing from the enum skips only its own
         // slot instead of failing class loading.
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp1.ordinal()] = 1;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp1.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp2.ordinal()] = 2;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp2.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp3.ordinal()] = 3;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp3.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp123.ordinal()] = 4;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp123.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.ID3Tag;
 
 public class ID3Tag$1
 {

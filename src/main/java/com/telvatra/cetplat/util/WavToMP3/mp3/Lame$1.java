@@ -2,6 +2,9 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.MPEGMode;
+import de.sciss.jump3r.mp3.ShortBlock;
+import de.sciss.jump3r.mp3.VbrMode;
 
 public class Lame$1 {
     public static volatile IncrementalChange $change;

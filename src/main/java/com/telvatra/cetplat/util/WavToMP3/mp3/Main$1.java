@@ -2,6 +2,8 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.GetAudio;
+import de.sciss.jump3r.mp3.VbrMode;
 
 public class Main$1 {
     public static volatile IncrementalChange $change;
@@ -9,7 +11,7 @@ public class Main$1 {
     public static final int[] $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$VbrMode = new int[VbrMode.values().length];
     /**
      * Assigned in the static block after the VbrMode table, since its length depends on
-     * GetAudio.SoundFileFormat.values().
+     * GetAudio.sound_file_format.values().
      */
     public static final int[] $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat;
 
@@ -32,27 +34,27 @@ public class Main$1 {
         } catch (NoSuchFieldError e) {}
         // All seven SoundFileFormat constants listed here get case numbers 1 to 7 in the order
         // written; any other constant maps to 0.
-        $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat = new int[GetAudio.SoundFileFormat.values().length];
+        $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat = new int[GetAudio.sound_file_format.values().length];
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp123.ordinal()] = 1;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp123.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp3.ordinal()] = 2;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp3.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp2.ordinal()] = 3;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp2.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_mp1.ordinal()] = 4;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_mp1.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_raw.ordinal()] = 5;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_raw.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_wave.ordinal()] = 6;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_wave.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.SoundFileFormat.sf_aiff.ordinal()] = 7;
+            $SwitchMap$com$telvatra$cetplat$util$WavToMP3$mp3$GetAudio$SoundFileFormat[GetAudio.sound_file_format.sf_aiff.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 

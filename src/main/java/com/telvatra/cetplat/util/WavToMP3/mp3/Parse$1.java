@@ -2,6 +2,7 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.Parse;
 
 /**
  * Receives one genre entry at a time from Parse and prints it as a numbered list line; holds the

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.util.WavToMP3.mp3;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import de.sciss.jump3r.mp3.Parse;
 
 public class Parse$2 {
     public static volatile IncrementalChange $change;

@@ -1,5 +1,9 @@
 package com.telvatra.cetplat.util.WavToMP3.mp3;
 
+import de.sciss.jump3r.mp3.GrInfo;
+import de.sciss.jump3r.mp3.LameInternalFlags;
+import de.sciss.jump3r.mp3.VBRQuantize;
+
 public final class ShortBlockConstrain implements VBRQuantize.alloc_sf_f {
     @Override
     public void alloc(final VBRQuantize.algo_t that, final int[] vbrsf, final int[] vbrsfmin, final int vbrmax) {

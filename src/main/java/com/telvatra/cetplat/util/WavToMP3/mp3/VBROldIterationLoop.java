@@ -1,5 +1,12 @@
 package com.telvatra.cetplat.util.WavToMP3.mp3;
 
+import de.sciss.jump3r.mp3.GrInfo;
+import de.sciss.jump3r.mp3.IIISideInfo;
+import de.sciss.jump3r.mp3.LameGlobalFlags;
+import de.sciss.jump3r.mp3.LameInternalFlags;
+import de.sciss.jump3r.mp3.MeanBits;
+import de.sciss.jump3r.mp3.Quantize;
+
 public final class VBROldIterationLoop implements IIterationLoop {
     private Quantize quantize;
 

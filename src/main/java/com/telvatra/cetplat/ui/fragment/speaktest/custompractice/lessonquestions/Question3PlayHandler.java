@@ -7,10 +7,10 @@ import android.os.Message;
 /**
  * Plays the fragment's audio (what 100) or stops playback (what 101).
  */
-public class PlayHandler extends Handler{
+public class Question3PlayHandler extends Handler{
     private final Question3Fragment fragment;
 
-    public PlayHandler(Question3Fragment fragment){
+    public Question3PlayHandler(Question3Fragment fragment){
         this.fragment = fragment;
     }
 

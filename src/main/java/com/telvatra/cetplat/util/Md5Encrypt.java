@@ -1,0 +1,22 @@
+package com.telvatra.cetplat.util;
+
+import java.security.MessageDigest;
+
+public class Md5Encrypt {
+
+    /**
+     * 小写十六进制的MD5，按UTF-8取字节
+     */
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.telvatra.cetplat.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+/**
+ * SharedPreferences的封装，按默认值的类型存取
+ */
+public class SPUtils {
+
+    public static final String FILE_NAME = "share_data";
+
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void put(Context context, String key, Object object) {
+        SharedPreferences.Editor editor = sp(context).edit();
+        if (object instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) object);
+        } else if (object instanceof Integer) {
+            editor.putInt(key, (Integer) object);
+        } else if (object instanceof Long) {
+            editor.putLong(key, (Long) object);
+        } else if (object instanceof Float) {
+            editor.putFloat(key, (Float) object);
+        } else {
+            editor.putString(key, String.valueOf(object));
+        }
+        editor.apply();
+    }
+
+    public static Object get(Context context, String key, Object defaultObject) {
+        SharedPreferences sp = sp(context);
+        if (defaultObject instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultObject);
+        } else if (defaultObject instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultObject);
+        } else if (defaultObject instanceof Long) {
+            return sp.getLong(key, (Long) defaultObject);
+        } else if (defaultObject instanceof Float) {
+            return sp.getFloat(key, (Float) defaultObject);
+        }
+        return sp.getString(key, (String) defaultObject);
+    }
+
+    /**
+     * 对象以json保存，null时删除
+     */
+    public static void setObject(Context context, String key, Object object) {
+        SharedPreferences.Editor editor = sp(context).edit();
+        if (object == null) {
+            editor.remove(key);
+        } else {
+            editor.putString(key, new Gson().toJson(object));
+        }
+        editor.apply();
+    }
+
+    public static <T> T getObject(Context context, String key, Class<T> clazz) {
+        String json = sp(context).getString(key, null);
+        return json == null ? null : JsonUtil.parseJsonToBean(json, clazz);
+    }
+}

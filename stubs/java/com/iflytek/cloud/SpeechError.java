@@ -1,0 +1,21 @@
+// Stand-in for the iFlytek MSC SDK's com.iflytek.cloud.SpeechError, which no registry serves.
+// getMessage() returns the description.
+package com.iflytek.cloud;
+
+public class SpeechError extends Exception {
+
+    private final int errorCode;
+
+    public SpeechError(int errorCode, String description) {
+        super(description);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorDescription() {
+        return getMessage();
+    }
+}
