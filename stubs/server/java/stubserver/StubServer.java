@@ -88,11 +88,34 @@ public class StubServer {
     private HttpServer http;
     private int port;
 
-    public final UserCentre users;
+    public UserCentre users;
+    public Registration registration;
+    public SelfCentre selfCentre;
+    public Pay pay;
+    public Recordings recordings;
+    public Written written;
+    public Lessons lessons;
+    public Rounds rounds;
+    public Ranks ranks;
 
     public StubServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
+        reset();
+    }
+
+    /** Drops all state and routes, and seeds the areas afresh from the data files. */
+    public synchronized void reset() throws IOException {
+        exact.clear();
+        prefixes.clear();
         users = new UserCentre(this);
+        registration = new Registration(this);
+        selfCentre = new SelfCentre(this);
+        pay = new Pay(this);
+        recordings = new Recordings(this);
+        written = new Written(this);
+        lessons = new Lessons(this);
+        rounds = new Rounds(this);
+        ranks = new Ranks(this);
     }
 
     public static StubServer start(int port) throws IOException {
