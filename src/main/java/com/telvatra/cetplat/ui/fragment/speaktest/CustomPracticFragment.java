@@ -38,6 +38,7 @@ import com.telvatra.cetplat.ui.base.ContentPage;
 import com.telvatra.cetplat.ui.view.RefreshLayout;
 import com.telvatra.cetplat.util.CommonUtils;
 import com.telvatra.cetplat.util.JsonParse;
+import com.telvatra.cetplat.util.JsonUtil;
 import com.telvatra.cetplat.util.SignUtils;
 import com.telvatra.cetplat.util.ToastUtils;
 import com.telvatra.cetplat.util.UrlUtils;
@@ -133,6 +134,8 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
     /**
      * 选中当前轮的tab
      */
+    Handler dataHandler = new CustomPracticFragment$8(this);
+
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -149,6 +152,8 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
         // callbacks their meaning.
         httpUtils = new HttpUtils(15000);
         httpMethod = HttpRequest.HttpMethod.POST;
+        // The page is shown at once; its views must exist before loadDataAndRefreshView runs.
+        mShowType = 3;
         // The url field is used only for the tab request; loadRoundContent declares its own local
         // url.
         url = UrlUtils.getLockStatus;
@@ -159,6 +164,7 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
         activity = getActivity();
         View view = View.inflate(activity, R.layout.fragment_custompractice, null);
         initView(view);
+        loadDataAndRefreshView();
         return view;
     }
 
@@ -478,17 +484,9 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
         rlv_ability_promote.setAdapter(abilityAdapter);
 
         // 题型设置监听
-        questionAdapter.setOnItemClickListener(new QuestionTypesAdapter.OnRecyclerItemClickListener() {
-            @Override
-            public void onItemClick(View v, int position) {
-            }
-        });
+        questionAdapter.setOnItemClickListener(new CustomPracticFragment$4(this));
 
-        abilityAdapter.setOnItemClickListener(new QuestionTypesAdapter.OnRecyclerItemClickListener() {
-            @Override
-            public void onItemClick(View v, int position) {
-            }
-        });
+        abilityAdapter.setOnItemClickListener(new CustomPracticFragment$5(this));
     }
 
     /**
@@ -551,7 +549,7 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
                         roundTabList.clear();
                         // The tab list is cleared and refilled in place because tabAdapter holds a
                         // reference to this same list.
-                        roundTabList.addAll((ArrayList<RoundTabInfo>) roundTabInfo.mData);
+                        roundTabList.addAll((ArrayList<RoundTabInfo>) (Object) roundTabInfo.mData);
                         // 刷新adapter
                         tabAdapter.notifyDataSetChanged();
 
@@ -628,11 +626,10 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
                         // 正确获取
                         roundContentInfo = roundContentInfoHttpResult.mData;
 
-                        // Only buyStatus 1 counts as bought, and only openStatus 1 counts as open;
-                        // any other value, including an unexpected one, falls through to the
-                        // not-bought or locked page.
-                        boolean isBuy = roundContentInfo.getBuyStatus() == 1;
-                        boolean isLock = roundContentInfo.getOpenStatus() != 1;
+                        // Bought and locked come from this round's tab, as the tab request gave
+                        // them; a round not bought or locked shows the not-bought or locked page.
+                        boolean isBuy = roundTabList.get(mCurrentPosition).isBuy();
+                        boolean isLock = roundTabList.get(mCurrentPosition).islock();
                         // The container page is rebuilt before the lists are filled, because the
                         // page decides between the not-bought, locked and default views from these
                         // two flags.
@@ -641,16 +638,18 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
                         questionList.clear();
                         // Both lists are cleared and refilled in place instead of being replaced,
                         // because each adapter holds a reference to its own list object.
-                        questionList.addAll(roundContentInfo.getContent().getRecommendQuestions());
+                        questionList.addAll(roundContentInfo.getList0());
                         questionAdapter.notifyDataSetChanged();
 
                         abilityList.clear();
-                        abilityList.addAll(roundContentInfo.getContent().getRecommendAbilitys());
+                        abilityList.addAll(roundContentInfo.getList1());
                         abilityAdapter.notifyDataSetChanged();
 
                         // The page is shown only after both adapters have been told about the new
                         // data.
                         contentPageView.showPage();
+                        // 刷新本轮模考的状态（未模考、诊断中、已诊断、清关）
+                        dataHandler.obtainMessage(1, JsonUtil.getFieldValue(JsonUtil.getFieldValue(result, "body"), "round")).sendToTarget();
                     } else {
                         ToastUtils.MyToast(roundContentInfoHttpResult.mHeader.msg);
                     }
@@ -673,4 +672,127 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
 
     }
 
+    static RefreshLayout access$000(CustomPracticFragment f) {
+        return f.rfl_round_refresh;
+    }
+
+    static int access$200(CustomPracticFragment f) {
+        return f.mCurrentPosition;
+    }
+
+    static int access$202(CustomPracticFragment f, int v) {
+        return f.mCurrentPosition = v;
+    }
+
+    static List<RoundTabInfo> access$300(CustomPracticFragment f) {
+        return f.roundTabList;
+    }
+
+    static RoundTabAdapter access$400(CustomPracticFragment f) {
+        return f.tabAdapter;
+    }
+
+    static void access$500(CustomPracticFragment f, boolean isBuy, boolean isLock) {
+        f.initRoundContentView(isBuy, isLock);
+    }
+
+    static List<MockExamRecommendInfo> access$1100(CustomPracticFragment f) {
+        return f.questionList;
+    }
+
+    static RoundContentInfo access$1200(CustomPracticFragment f) {
+        return f.roundContentInfo;
+    }
+
+    static RoundContentInfo access$1202(CustomPracticFragment f, RoundContentInfo v) {
+        return f.roundContentInfo = v;
+    }
+
+    static List<MockExamRecommendInfo> access$1300(CustomPracticFragment f) {
+        return f.abilityList;
+    }
+
+    static boolean access$1600(CustomPracticFragment f) {
+        return f.isRefeashing;
+    }
+
+    static boolean access$1602(CustomPracticFragment f, boolean v) {
+        return f.isRefeashing = v;
+    }
+
+    static ContentPage access$1700(CustomPracticFragment f) {
+        return f.contentPage;
+    }
+
+    static ContentPage access$1800(CustomPracticFragment f) {
+        return f.contentPage;
+    }
+
+    static LinearLayout access$1900(CustomPracticFragment f) {
+        return f.ll_default_layout;
+    }
+
+    static RelativeLayout access$2000(CustomPracticFragment f) {
+        return f.rl_un_mock_exam_layout;
+    }
+
+    static SimpleDraweeView access$2100(CustomPracticFragment f) {
+        return f.iv_un_mock_icon;
+    }
+
+    static TextView access$2200(CustomPracticFragment f) {
+        return f.tv_un_mock_title;
+    }
+
+    static RelativeLayout access$2300(CustomPracticFragment f) {
+        return f.rl_custom_recommend_layout;
+    }
+
+    static Button access$2400(CustomPracticFragment f) {
+        return f.btn_clearance_report;
+    }
+
+    static RelativeLayout access$2500(CustomPracticFragment f) {
+        return f.rl_in_diagnosis_layout;
+    }
+
+    static ImageView access$2600(CustomPracticFragment f) {
+        return f.iv_diagnosis_icon;
+    }
+
+    static TextView access$2700(CustomPracticFragment f) {
+        return f.tv_diagnosis_prompt;
+    }
+
+    static ProgressBar access$2800(CustomPracticFragment f) {
+        return f.pb_current_round;
+    }
+
+    static TextView access$2900(CustomPracticFragment f) {
+        return f.tv_current_round;
+    }
+
+    static TextView access$3000(CustomPracticFragment f) {
+        return f.tv_mock_exam_name;
+    }
+
+    static TextView access$3100(CustomPracticFragment f) {
+        return f.tv_mock_exam_score;
+    }
+
+    static TextView access$3200(CustomPracticFragment f) {
+        return f.tv_mock_exam_level;
+    }
+
+    static SimpleDraweeView access$3300(CustomPracticFragment f) {
+        return f.iv_mock_exam_icon;
+    }
+
+    static QuestionTypesAdapter access$3400(CustomPracticFragment f) {
+        return f.questionAdapter;
+    }
+
+    static QuestionTypesAdapter access$3500(CustomPracticFragment f) {
+        return f.abilityAdapter;
+    }
 }

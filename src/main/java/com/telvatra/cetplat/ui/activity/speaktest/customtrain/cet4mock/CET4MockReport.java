@@ -1,0 +1,131 @@
+package com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvatra.cetplat.R;
+import com.telvatra.cetplat.ui.base.ContentPage;
+import com.telvatra.cetplat.util.SignUtils;
+import com.telvatra.cetplat.util.UrlUtils;
+import com.telvatra.cetplat.util.UserUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 模考诊断报告（H5页面，CET4与CET6共用），可进入试卷分析
+ */
+public class CET4MockReport extends Activity {
+
+    private String paperId;
+    private String roundId;
+    private View ll_report_loading;
+    private WebView wv_report;
+    private ContentPage contentPage;
+    private boolean loadError;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_report_web);
+        paperId = getIntent().getStringExtra("paperId");
+        roundId = getIntent().getStringExtra("roundId");
+        if (roundId == null) {
+            roundId = "";
+        }
+        ((TextView) findViewById(R.id.tv_title)).setText("诊断报告");
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        final View successView = View.inflate(this, R.layout.layout_report_web, null);
+        ll_report_loading = successView.findViewById(R.id.ll_report_loading);
+        wv_report = (WebView) successView.findViewById(R.id.wv_report);
+        View btn_paper_analysis = successView.findViewById(R.id.btn_paper_analysis);
+        btn_paper_analysis.setVisibility(View.VISIBLE);
+        btn_paper_analysis.setOnClickListener(new CET4MockReport$1(this));
+        wv_report.getSettings().setJavaScriptEnabled(true);
+        wv_report.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (!loadError) {
+                    contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
+                    contentPage.showPage();
+                    ll_report_loading.setVisibility(View.GONE);
+                    wv_report.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
+                contentPage.mState = ContentPage.PageState.STATE_ERROR;
+                contentPage.showPage();
+            }
+        });
+
+        contentPage = new ContentPage(this, 0) {
+            @Override
+            protected void loadDataAndRefreshView(LoadedResult result) {
+                CET4MockReport.this.loadDataAndRefreshView();
+            }
+
+            @Override
+            protected View createSuccessView() {
+                return successView;
+            }
+
+            @Override
+            protected View creatErrorView() {
+                return View.inflate(getContext(), R.layout.page_error_report, null);
+            }
+        };
+        contentPage.findViewById(R.id.btn_report_retry).setOnClickListener(new CET4MockReport$2(this));
+        ((FrameLayout) findViewById(R.id.fl_content)).addView(contentPage);
+    }
+
+    public void loadDataAndRefreshView() {
+        loadError = false;
+        Map<String, String> map = new HashMap<>();
+        map.put("type", "speak");
+        map.put("stuid", UserUtils.getUserId());
+        map.put("cetLevel", UserUtils.getCETInfo());
+        map.put("paperId", "" + paperId);
+        map.put("roundId", roundId);
+        wv_report.loadUrl(UrlUtils.getWeakAnalysisUrl + "?type=speak&stuid=" + UserUtils.getUserId()
+                + "&cetLevel=" + UserUtils.getCETInfo() + "&paperId=" + paperId + "&roundId=" + roundId
+                + "&sign=" + SignUtils.generateSign(map));
+    }
+
+    static String access$000(CET4MockReport a) {
+        return a.paperId;
+    }
+
+    static String access$100(CET4MockReport a) {
+        return a.roundId;
+    }
+
+    static View access$200(CET4MockReport a) {
+        return a.ll_report_loading;
+    }
+
+    static View access$300(CET4MockReport a) {
+        return a.wv_report;
+    }
+
+    static ContentPage access$400(CET4MockReport a) {
+        return a.contentPage;
+    }
+
+    static ContentPage access$500(CET4MockReport a) {
+        return a.contentPage;
+    }
+}
