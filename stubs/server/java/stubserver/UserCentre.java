@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class UserCentre {
 
@@ -22,6 +23,8 @@ public class UserCentre {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The app version the server offers; a test may raise it. */
     public volatile String version;
+    /** How many version checks have been answered. */
+    public final AtomicInteger versionChecks = new AtomicInteger();
     private final JsonObject versionInfo;
 
     UserCentre(StubServer s) throws java.io.IOException {
@@ -60,6 +63,7 @@ public class UserCentre {
             JsonObject data = versionInfo.deepCopy();
             data.addProperty("version", version);
             data.addProperty("downloadUrl", s.base() + "/download/cetplat-" + version + ".apk");
+            versionChecks.incrementAndGet();
             return envelope("0", "", data);
         });
         s.onPrefix("/download/cetplat-", r -> StubServer.Response.bytes(
