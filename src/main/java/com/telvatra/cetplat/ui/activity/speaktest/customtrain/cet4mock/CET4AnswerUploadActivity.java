@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
@@ -69,8 +70,10 @@ public class CET4AnswerUploadActivity extends Activity {
                 upload();
             }
         });
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setPathStyleAccessEnable(true);
         oss = new OSSClient(getApplicationContext(), OssUtils.endpoint,
-                new OSSPlainTextAKSKCredentialProvider(OssUtils.accessKeyId, OssUtils.accessKeySecret));
+                new OSSPlainTextAKSKCredentialProvider(OssUtils.accessKeyId, OssUtils.accessKeySecret), conf);
         upload();
     }
 
