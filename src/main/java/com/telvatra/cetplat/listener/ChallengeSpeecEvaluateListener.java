@@ -155,7 +155,7 @@ public class ChallengeSpeecEvaluateListener implements EvaluatorListener {
             // With no WAV there is nothing to convert, so the scores are posted at once with learn
             // time "1".
             answerResultInfo.setLearnTime("1");
-            EventBus.getDefault().post(new BaseEvents(1544, answerResultInfo));
+            EventBus.getDefault().post(new BaseEvents(1543, answerResultInfo));
         }
     }
 

@@ -127,7 +127,7 @@ public class PracticeSpeecEvaluateListener  implements EvaluatorListener {
                     final  String   ansDetail   =  sb.toString();
                     final  String   questionId   =  answerResultInfo.getQuestionId();
                     final String recordPart = OssUtils.getRecordPath(questionId, "l");
-                    final String recordPath =   UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/")+recordPart;
+                    final String recordPath =   UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/fifcet/")+recordPart;
                     // Saves synchronously on the callback thread before the background conversion
                     // starts, so the database row exists before the MP3 work uses the same scores.
                     saveAnsDetail(semanticScore,accuScore,fluency,integrityScore,totalScore,ansDetail,recordPath);
