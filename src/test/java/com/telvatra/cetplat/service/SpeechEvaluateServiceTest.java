@@ -12,6 +12,7 @@ import com.telvatra.cetplat.event.BaseEvents;
 import com.telvatra.cetplat.global.AppApplication;
 import com.telvatra.cetplat.ui.view.ArcProgress;
 import com.telvatra.cetplat.util.DBUtils;
+import com.telvatra.cetplat.util.OssUtils;
 import com.telvatra.cetplat.util.UserUtils;
 
 import org.junit.After;
@@ -247,6 +248,19 @@ public class SpeechEvaluateServiceTest {
         assertEquals(1, events.stream().filter(e -> e.getType() == 1543).count());
         assertEquals("q11", ((AnswerResultInfo) event(1543).getData()).getQuestionId());
         assertEquals("hello#0", ((AnswerResultInfo) event(1543).getData()).getAnsDetail());
+    }
+
+    @Test
+    public void attemptRecordingsArePromotedToTheBestOnlyWhenSigned() throws Exception {
+        byte[] attempt = {1, 2, 3};
+        Stub.server().recordings.objects.put("s01/u1001/lv1/cet_t1/0_1.mp3", attempt);
+        assertTrue(Stub.post("/csk-app/file/editOSSMeta", null, "sourceKey", "s01/u1001/lv1/cet_t1/",
+                "dstKey", "s01/u1001/lv1/cet_t/", "sign", "forged").contains("\"status\":0"));
+        assertFalse(Stub.server().recordings.objects.containsKey("s01/u1001/lv1/cet_t/0_1.mp3"));
+
+        OssUtils.editOSSMeta("s01/u1001/lv1/t1/", "s01/u1001/lv1/t/");
+        Await.until(() -> Stub.server().recordings.objects.containsKey("s01/u1001/lv1/cet_t/0_1.mp3"));
+        assertArrayEquals(attempt, Stub.server().recordings.objects.get("s01/u1001/lv1/cet_t/0_1.mp3"));
     }
 
     private static double rms(short[] s, int from, int to) {
