@@ -182,7 +182,7 @@ public class StatisticFragment extends BaseFragment {
                     currentPosition = position;
                     // The chosen position is broadcast on the default EventBus so that subscribers
                     // can follow the mode switch.
-                    EventBus.getDefault().post(new BaseEvents<Integer>(4115, position));
+                    EventBus.getDefault().post(new BaseEvents(4115, position));
                     initFragmentList();
                     tv_statistic.setText("" + lv_infos.get(currentPosition));
                 }

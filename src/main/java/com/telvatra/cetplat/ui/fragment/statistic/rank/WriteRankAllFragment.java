@@ -1,0 +1,64 @@
+package com.telvatra.cetplat.ui.fragment.statistic.rank;
+
+import com.lidroid.xutils.http.client.HttpRequest;
+import com.telvatra.cetplat.bean.statistic.writerank.RankArrayInfo;
+import com.telvatra.cetplat.ui.activity.statistic.WriteTestRankActivity;
+import com.telvatra.cetplat.ui.adapter.statistic.writerank.WriteRankAdapter;
+import com.telvatra.cetplat.ui.base.ContentPage;
+
+/**
+ * 笔试排行榜：全部学生
+ */
+public class WriteRankAllFragment extends BaseRankFragment<RankArrayInfo> {
+
+    @Override
+    public void initAdapter() {
+        lv_adapter = new WriteRankAdapter(getActivity(), lv_infos);
+    }
+
+    @Override
+    public void getRankInfo() {
+        httpUtils.send(HttpRequest.HttpMethod.POST, WriteTestRankActivity.rankUrl(currentType), WriteTestRankActivity.rankParams(1),
+                new WriteRankAllFragment$1(this));
+    }
+
+    static ContentPage access$000(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$100(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$200(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$300(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$400(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$500(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$600(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$700(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$800(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$900(WriteRankAllFragment fragment) {
+        return fragment.contentPage;
+    }
+}
