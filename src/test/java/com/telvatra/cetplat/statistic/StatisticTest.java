@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import com.telvatra.cetplat.ui.activity.statistic.SpeakTestClassRankActivity;
 import com.telvatra.cetplat.ui.activity.statistic.SpeakTestRankActivity;
 import com.telvatra.cetplat.ui.activity.statistic.WriteTestClassRankActivity;
 import com.telvatra.cetplat.ui.activity.statistic.WriteTestRankActivity;
-import com.telvatra.cetplat.ui.fragment.statistic.StatisticFragment;
+import com.telvatra.cetplat.ui.activity.MainActivity;
 import com.telvatra.cetplat.ui.fragment.statistic.rank.SpeakRankAllFragment;
 import com.telvatra.cetplat.ui.fragment.statistic.rank.SpeakRankClassFragment;
 import com.telvatra.cetplat.ui.fragment.statistic.rank.SpeakRankSchoolFragment;
@@ -58,8 +59,8 @@ public class StatisticTest {
     @Test
     public void tabOpensSpokenAndWrittenPagesForTheUsersLevel() throws Exception {
         Stub.signIn("student6", "654321");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StatisticFragment()).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) host.findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
 
         WebView spoken = page(host, R.id.vp_content);
