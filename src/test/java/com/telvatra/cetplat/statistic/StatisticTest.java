@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvatra.cetplat.Await;
 import com.telvatra.cetplat.R;
@@ -168,7 +169,7 @@ public class StatisticTest {
     @Test
     public void unknownStudentGetsTheErrorPageAndRetryLoads() throws Exception {
         Stub.signIn("student4", "123456");
-        com.google.gson.JsonObject account = Stub.server().users.accounts.remove("student4");
+        JsonObject account = Stub.server().users.accounts.remove("student4");
         WriteTestRankActivity a = Robolectric.buildActivity(WriteTestRankActivity.class).setup().get();
         Await.until(() -> a.findViewById(R.id.btn_retry).isShown());
 
