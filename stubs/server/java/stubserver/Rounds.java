@@ -49,7 +49,7 @@ public class Rounds {
     private final JsonArray articles;
     private final JsonObject training;
     /** userId|paperId|roundId → the uploaded answers (AnswerResultInfo objects). */
-    final Map<String, JsonArray> results = new ConcurrentHashMap<>();
+    public final Map<String, JsonArray> results = new ConcurrentHashMap<>();
 
     Rounds(StubServer s) throws IOException {
         this.s = s;

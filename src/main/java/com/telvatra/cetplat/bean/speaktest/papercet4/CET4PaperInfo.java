@@ -1,5 +1,11 @@
 package com.telvatra.cetplat.bean.speaktest.papercet4;
 
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,6 +16,17 @@ public class CET4PaperInfo implements Serializable {
 
     public String paperId;
     public List<PartList> partList;
+
+    /**
+     * 解压后的试卷包中的paper.json，读不出时为null
+     */
+    public static CET4PaperInfo read(String paperDir) {
+        try (Reader reader = new InputStreamReader(new FileInputStream(new File(paperDir, "paper.json")), "UTF-8")) {
+            return new Gson().fromJson(reader, CET4PaperInfo.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     public static class PartList implements Serializable {
         public String partId;

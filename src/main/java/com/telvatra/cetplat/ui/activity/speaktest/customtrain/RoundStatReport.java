@@ -64,7 +64,8 @@ public class RoundStatReport extends Activity {
             }
         });
 
-        contentPage = new ContentPage(this, 0) {
+        // 页面立即显示，网页加载完之前显示页面自己的加载中
+        contentPage = new ContentPage(this, 3) {
             @Override
             protected void loadDataAndRefreshView(LoadedResult result) {
                 RoundStatReport.this.loadDataAndRefreshView();
@@ -82,6 +83,7 @@ public class RoundStatReport extends Activity {
         };
         contentPage.findViewById(R.id.btn_report_retry).setOnClickListener(new RoundStatReport$1(this));
         ((FrameLayout) findViewById(R.id.fl_content)).addView(contentPage);
+        loadDataAndRefreshView();
     }
 
     public void loadDataAndRefreshView() {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
@@ -25,9 +24,6 @@ import com.telvatra.cetplat.util.unzip.UnZipUtil;
 import de.greenrobot.event.EventBus;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -124,7 +120,7 @@ public class CET4IntroduceActivity extends Activity {
     }
 
     private void startExam() {
-        CET4PaperInfo paperInfo = readPaper(unzipPath);
+        CET4PaperInfo paperInfo = CET4PaperInfo.read(unzipPath);
         if (paperInfo == null) {
             ToastUtil.showToast(this, getString(R.string.download_error));
             return;
@@ -136,17 +132,6 @@ public class CET4IntroduceActivity extends Activity {
         intent.putExtra("roundId", roundId);
         startActivity(intent);
         finish();
-    }
-
-    /**
-     * 试卷包中的paper.json
-     */
-    public static CET4PaperInfo readPaper(String paperDir) {
-        try (Reader reader = new InputStreamReader(new FileInputStream(new File(paperDir, "paper.json")), "UTF-8")) {
-            return new Gson().fromJson(reader, CET4PaperInfo.class);
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     @Override

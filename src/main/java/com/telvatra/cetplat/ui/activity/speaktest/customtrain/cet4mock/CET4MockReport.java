@@ -72,7 +72,8 @@ public class CET4MockReport extends Activity {
             }
         });
 
-        contentPage = new ContentPage(this, 0) {
+        // 页面立即显示，网页加载完之前显示页面自己的加载中
+        contentPage = new ContentPage(this, 3) {
             @Override
             protected void loadDataAndRefreshView(LoadedResult result) {
                 CET4MockReport.this.loadDataAndRefreshView();
@@ -90,6 +91,7 @@ public class CET4MockReport extends Activity {
         };
         contentPage.findViewById(R.id.btn_report_retry).setOnClickListener(new CET4MockReport$2(this));
         ((FrameLayout) findViewById(R.id.fl_content)).addView(contentPage);
+        loadDataAndRefreshView();
     }
 
     public void loadDataAndRefreshView() {

@@ -141,7 +141,7 @@ public class CET4PaperAnalysisActivity extends FragmentActivity {
      * 本地试卷已有：解析试卷，每个大题一页
      */
     private void initPages() {
-        CET4PaperInfo paperInfo = CET4IntroduceActivity.readPaper(unzipPath);
+        CET4PaperInfo paperInfo = CET4PaperInfo.read(unzipPath);
         paperInfo.paperId = paperId;
         final List<Fragment> pages = new ArrayList<>();
         pages.add(new AnalysisPart0Fragment());

@@ -19,7 +19,6 @@ import com.telvatra.cetplat.util.SignUtils;
 import com.telvatra.cetplat.util.ToastUtil;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.telvatra.cetplat.util.UserUtils;
-import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4IntroduceActivity;
 import com.telvatra.cetplat.util.unzip.UnZipUtil;
 
 import de.greenrobot.event.EventBus;
@@ -121,7 +120,7 @@ public class CET6IntroduceActivity extends Activity {
     }
 
     private void startExam() {
-        CET4PaperInfo paperInfo = CET4IntroduceActivity.readPaper(unzipPath);
+        CET4PaperInfo paperInfo = CET4PaperInfo.read(unzipPath);
         if (paperInfo == null) {
             ToastUtil.showToast(this, getString(R.string.download_error));
             return;

@@ -14,7 +14,6 @@ import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.cetplat.R;
-import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4IntroduceActivity;
 import com.telvatra.cetplat.bean.speaktest.papercet4.AnalysisResult;
 import com.telvatra.cetplat.bean.speaktest.papercet4.CET4PaperInfo;
 import com.telvatra.cetplat.event.BaseEvents;
@@ -142,7 +141,7 @@ public class CET6PaperAnalysisActivity extends FragmentActivity {
      * 本地试卷已有：解析试卷，每个大题一页
      */
     private void initPages() {
-        CET4PaperInfo paperInfo = CET4IntroduceActivity.readPaper(unzipPath);
+        CET4PaperInfo paperInfo = CET4PaperInfo.read(unzipPath);
         paperInfo.paperId = paperId;
         final List<Fragment> pages = new ArrayList<>();
         pages.add(new AnalysisPart0Fragment());

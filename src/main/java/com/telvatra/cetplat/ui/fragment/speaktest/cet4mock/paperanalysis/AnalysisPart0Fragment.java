@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet4mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
@@ -72,12 +72,12 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
                      // The seek bar max is set in seconds from the track length in milliseconds,
                      // so a 45300 ms recording gives a max of 45 and the last partial second is
                      // dropped.
-                     int allTime = mService.getMusicTime(OssUtils.endpointUrl + "/" + audioPath);
+                     int allTime = mService.getMusicTime(UrlUtils.server("http://media-store.example/recordings/") + audioPath);
                      sb_play_progress.setMax(allTime/1000);
                      // Any earlier track is stopped before this recording starts from the
                      // beginning.
                      mService.stop();
-                     mService.play(OssUtils.endpointUrl + "/" + audioPath,1);
+                     mService.play(UrlUtils.server("http://media-store.example/recordings/") + audioPath,1);
                   } else {
                      mService.continuePlay();
                   }

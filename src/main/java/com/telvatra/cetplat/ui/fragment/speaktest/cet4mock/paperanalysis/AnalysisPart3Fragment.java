@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet4mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageButton;
@@ -82,12 +82,12 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
                         // Resume only after a pause; otherwise any current playback is stopped and
                         // the recording restarts from the beginning.
                         if(!isPause){
-                            int allTime = mService.getMusicTime(OssUtils.endpointUrl + "/"+audioPath);
+                            int allTime = mService.getMusicTime(UrlUtils.server("http://audio-store.example/files/")+audioPath);
                             // The seek bar counts whole seconds: getMusicTime's millisecond value
                             // is divided by 1000, e.g. 95500 ms gives a max of 95.
                             sb_play_progress.setMax(allTime/1000);
                             mService.stop();
-                            mService.play(OssUtils.endpointUrl + "/" + audioPath, 1);
+                            mService.play(UrlUtils.server("http://audio-store.example/files/") + audioPath, 1);
                         }else{
                             mService.continuePlay();
                         }

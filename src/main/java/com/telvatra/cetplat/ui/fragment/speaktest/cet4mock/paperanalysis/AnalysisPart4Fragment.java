@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet4mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -107,7 +107,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment {
                     // currentPosition indexes both the question list and adapter.vLists, so the
                     // two must line up row for row.
                     String tempPath = analysisResult.getEvalResult().get(4).getQuestionList().get(currentPosition).getRecordPath();
-                    String recordPath = OssUtils.endpointUrl + "/" + tempPath;
+                    String recordPath = UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/fifcet/") + tempPath;
                     // recordPath always starts with the fixed prefix, so this check is always
                     // true.
                     if (!"".equals(recordPath)) {

@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet6mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
@@ -75,12 +75,12 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
 				// playback, then plays from the beginning; resuming continues from where pause
 				// left off.
 				if(!isPause){
-					int time = mService.getMusicTime(OssUtils.endpointUrl + "/"+audioPath);
+					int time = mService.getMusicTime(UrlUtils.server("http://media.example/audio/")+audioPath);
 					// The bar counts whole seconds: a 95,400 ms track gives a max of 95, and seeks
 					// multiply back by 1000.
 					sb_play_progress.setMax(time/1000);
 					mService.stop();
-					mService.play(OssUtils.endpointUrl + "/" + audioPath, 1);
+					mService.play(UrlUtils.server("http://media.example/audio/") + audioPath, 1);
 				}else{
 					mService.continuePlay();
 				}

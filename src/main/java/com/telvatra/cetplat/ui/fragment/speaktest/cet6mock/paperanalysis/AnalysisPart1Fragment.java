@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet6mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageButton;
@@ -115,13 +115,13 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                             // The duration is taken before playback is restarted, so the bar's
                             // maximum is set for the new audio. Only a recording path that is not
                             // empty reaches this point.
-                            int musicTime = mService.getMusicTime(OssUtils.endpointUrl + "/" + recordPath);
+                            int musicTime = mService.getMusicTime(UrlUtils.server("http://media.example/records/") + recordPath);
                             // The bar counts whole seconds. A 45,300 ms recording gives a maximum
                             // of 45, and the last partial second is dropped.
                             sb_play_progress.setMax(musicTime / 1000);
                             // 切换音频资源，播放
                             mService.stop();
-                            mService.play(OssUtils.endpointUrl + "/" + recordPath, 1);
+                            mService.play(UrlUtils.server("http://media.example/records/") + recordPath, 1);
                         } else {
                             mService.continuePlay();
                         }

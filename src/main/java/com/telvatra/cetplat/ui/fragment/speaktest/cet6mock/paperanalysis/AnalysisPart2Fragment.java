@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet6mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -83,12 +83,12 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 					// isPause separates resume from a fresh start; a fresh start stops any current
 					// audio before playing from the beginning.
 					if (!isPause) {
-						int allTime = mService.getMusicTime(OssUtils.endpointUrl + "/" + audioPath);
+						int allTime = mService.getMusicTime(UrlUtils.server("http://oss.example/records/") + audioPath);
 						// Duration is in milliseconds while the bar is in seconds, e.g. 65400 ms
 						// gives a max of 65.
 						sb_play_progress.setMax(allTime / 1000);
 						mService.stop();
-						mService.play(OssUtils.endpointUrl + "/" + audioPath, 1);
+						mService.play(UrlUtils.server("http://oss.example/records/") + audioPath, 1);
 					} else {
 						mService.continuePlay();
 					}

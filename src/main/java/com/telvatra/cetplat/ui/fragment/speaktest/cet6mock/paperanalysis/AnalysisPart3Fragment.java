@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet6mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -129,7 +129,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment {
                     // moves the current row.
                     currentPosition = (int) event.getData();
                     if (isShow) {
-                        String resourcePath = OssUtils.endpointUrl + "/" + analysisResult.getEvalResult().get(3).getQuestionList().get(currentPosition).getRecordPath();
+                        String resourcePath = UrlUtils.server("http://media.example/records/") + analysisResult.getEvalResult().get(3).getQuestionList().get(currentPosition).getRecordPath();
                         if (!"".equals(resourcePath)) {
                             int time = mService.getMusicTime(resourcePath);
                             SeekBar seekBar = ((SeekBar) adapter.vLists.get(currentPosition).findViewById(R.id.sb_play_progress));

@@ -1,6 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.cet6mock.paperanalysis;
 
-import com.telvatra.cetplat.util.OssUtils;
+import com.telvatra.cetplat.util.UrlUtils;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -84,14 +84,14 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
                         mService.continuePlay();
                         return;
                     } else {
-                        int allTime = mService.getMusicTime(OssUtils.endpointUrl + "/" + audioPath);
+                        int allTime = mService.getMusicTime(UrlUtils.server("http://media.example/records/") + audioPath);
                         // The seek bar works in whole seconds: a 95400 ms recording gives max 95,
                         // and onStopTrackingTouch multiplies back by 1000 when seeking.
                         sb_play_progress.setMax(allTime / 1000);
                         // Stopping first means any audio already playing in the service is cut off
                         // before this recording starts.
                         mService.stop();
-                        mService.play(OssUtils.endpointUrl + "/" + audioPath, 1);
+                        mService.play(UrlUtils.server("http://media.example/records/") + audioPath, 1);
                     }
                 } else {
                     ToastUtil.showToast(getActivity(), "音频不存在");
