@@ -37,6 +37,8 @@ public class Written {
 
     /** id → {id, name, examType, kind: paper|package, content: List<SkillPaper>, (package) questionTypeId, questionTypeName, skillType, packageOrder, levelId} */
     public final Map<String, JsonObject> items = new LinkedHashMap<>();
+    /** examType ("4"/"6") → {rounds, roundRule, sprint, videos} of the data file */
+    public final Map<String, JsonObject> levels = new LinkedHashMap<>();
     /** userId → paperId → {intoNum, status, studentAnswer} */
     public final Map<String, Map<String, JsonObject>> records = new ConcurrentHashMap<>();
     /** Zips are built once per JVM: id → bytes. */
@@ -101,6 +103,19 @@ public class Written {
         s.on(API + "/app/student/paper/setPaperStudentAnswer_zip", setAnswer);
         s.on(API + "/app/student/package/setPackageStudentAnswer_zip", setAnswer);
 
+        s.on(API + "/html/homepage/getHomeStudentTrainMsg", r -> signed(r) ? reply("1", "", trainHome(r.p("examType"))) : badSign());
+        s.on(API + "/app/package/getTrainPackageArrayByType", r -> signed(r) ? reply("1", "", packageList(r, "train")) : badSign());
+        s.on(API + "/app/package/getRoundPackageArrayByType", r -> signed(r) ? reply("1", "", packageList(r, "round")) : badSign());
+        s.on(API + "/html/homepage/getHomeMesByLevel", r -> {
+            if (!signed(r)) {
+                return badSign();
+            }
+            JsonObject round = roundInfo(r.p("userId"), r.p("examType"), r.p("levelId"));
+            return round == null ? reply("0", "没有这一轮", null) : reply("1", "", round);
+        });
+        s.on(API + "/html/homepage/getHomeSprintExamMsg", r -> signed(r) ? reply("1", "", sprint(r.p("userId"), r.p("examType"))) : badSign());
+        s.onPrefix("/fif_cet/cover/", r -> StubServer.Response.bytes(cover(), "image/png"));
+
         s.on(H5 + "/report_diagnosis.html", r -> reportPage(r, "答题报告"));
         s.on(H5 + "/report_testbag-index.html", r -> reportPage(r, "题包报告"));
         s.on(H5 + "/weakAnalysis.html", this::weakPage);
@@ -109,6 +124,7 @@ public class Written {
 
     private void load(JsonObject data) {
         String examType = data.get("examType").getAsString();
+        levels.put(examType, data);
         Map<String, JsonArray> contents = new LinkedHashMap<>();
         for (JsonElement e : data.getAsJsonArray("papers")) {
             JsonObject paper = e.getAsJsonObject().deepCopy();
@@ -494,13 +510,225 @@ public class Written {
         return html("通关报告", body.append("</table>").toString());
     }
 
-    List<JsonObject> itemsOf(String examType, String kind) {
+    // ---------------- 首页和列表 ----------------
+
+    private String coverUrl(JsonObject item) {
+        return s.base() + "/fif_cet/" + item.get("cover").getAsString();
+    }
+
+    /** 某级别的题包（train：自主训练，round：定制训练某轮） */
+    private List<JsonObject> packages(String examType, String group, String levelId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject item : items.values()) {
-            if (item.get("examType").getAsString().equals(examType) && item.get("kind").getAsString().equals(kind)) {
+            if (item.get("examType").getAsString().equals(examType) && "package".equals(item.get("kind").getAsString())
+                    && item.get("group").getAsString().equals(group)
+                    && (levelId == null || item.get("levelId").getAsString().equals(levelId))) {
                 out.add(item);
             }
         }
         return out;
+    }
+
+    private static String examTypeOf(StubServer.Request r) {
+        return r.p("examType").isEmpty() ? "4" : r.p("examType");
+    }
+
+    /** 自主训练首页：听力、阅读的题型，和微课 */
+    private JsonObject trainHome(String examType) {
+        JsonArray examData = new JsonArray();
+        String[][] rows = {{"听力", "1"}, {"阅读", "3"}};
+        for (String[] row : rows) {
+            JsonArray subArray = new JsonArray();
+            Set<String> seen = new LinkedHashSet<>();
+            for (JsonObject pack : packages(examType, "train", null)) {
+                if (pack.get("skillType").getAsString().equals(row[1]) && seen.add(pack.get("questionTypeId").getAsString())) {
+                    JsonObject sub = new JsonObject();
+                    sub.addProperty("examType", examType);
+                    sub.addProperty("questiontypeId", pack.get("questionTypeId").getAsString());
+                    sub.addProperty("questiontypeName", pack.get("questionTypeName").getAsString());
+                    sub.addProperty("questiontypeCoverPath", coverUrl(pack));
+                    sub.addProperty("skillType", row[1]);
+                    subArray.add(sub);
+                }
+            }
+            examData.add(examRow(row[0], row[1], subArray));
+        }
+        JsonArray videos = new JsonArray();
+        JsonObject level = levels.get(examType);
+        for (JsonElement v : level == null ? new JsonArray() : level.getAsJsonArray("videos")) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("examType", examType);
+            sub.addProperty("questiontypeName", v.getAsJsonObject().get("name").getAsString());
+            sub.addProperty("questiontypeCoverPath", coverUrl(v.getAsJsonObject()));
+            videos.add(sub);
+        }
+        examData.add(examRow("微课", "5", videos));
+        JsonObject info = new JsonObject();
+        info.addProperty("examType", examType);
+        info.add("examData", examData);
+        return info;
+    }
+
+    private static JsonObject examRow(String name, String type, JsonArray subArray) {
+        JsonObject row = new JsonObject();
+        row.addProperty("name", name);
+        row.addProperty("type", type);
+        row.add("subArray", subArray);
+        return row;
+    }
+
+    /** 一个题型的题包，带这个学生的完成状态和得分 */
+    private JsonObject packageList(StubServer.Request r, String group) {
+        String userId = r.p("userId");
+        JsonArray list = new JsonArray();
+        for (JsonObject pack : packages(examTypeOf(r), group, "round".equals(group) ? r.p("levelId") : null)) {
+            if (!pack.get("questionTypeId").getAsString().equals(r.p("questionTypeId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", pack.get("id").getAsString());
+            row.addProperty("name", pack.get("name").getAsString());
+            row.addProperty("paperCoverPath", coverUrl(pack));
+            row.addProperty("paperStatus", paperStatus(userId, pack.get("id").getAsString()));
+            row.addProperty("packageOrder", pack.get("packageOrder").getAsString());
+            row.addProperty("packageStudentScore", paperScore(userId, pack.get("id").getAsString()));
+            row.addProperty("studentId", userId);
+            row.addProperty("levelId", pack.get("levelId").getAsString());
+            list.add(row);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("questiontypeId", r.p("questionTypeId"));
+        info.addProperty("studentId", userId);
+        info.add("packageList", list);
+        return info;
+    }
+
+    private JsonObject paperRow(String userId, String paperId) {
+        JsonObject item = items.get(paperId);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", paperId);
+        row.addProperty("name", item.get("name").getAsString());
+        row.addProperty("paperStatus", paperStatus(userId, paperId));
+        row.addProperty("sumPaperScore", paperScore(userId, paperId));
+        row.addProperty("paperCoverPath", coverUrl(item));
+        return row;
+    }
+
+    /** 已开放的最高轮次：第一轮总是开放，某轮测试卷做完开放下一轮 */
+    public int maxLevel(String userId, String examType) {
+        JsonArray rounds = levels.get(examType).getAsJsonArray("rounds");
+        int max = 1;
+        for (int i = 0; i < rounds.size() - 1; i++) {
+            if ("3".equals(paperStatus(userId, rounds.get(i).getAsJsonObject().get("paper").getAsString()))) {
+                max = i + 2;
+            } else {
+                break;
+            }
+        }
+        return max;
+    }
+
+    /** 定制训练一轮：测试卷、题型（完成数/总数）、微课，完成率和已开放的最高轮次 */
+    private JsonObject roundInfo(String userId, String examType, String levelId) {
+        JsonObject level = levels.get(examType);
+        JsonObject round = null;
+        for (JsonElement e : level == null ? new JsonArray() : level.getAsJsonArray("rounds")) {
+            if (e.getAsJsonObject().get("levelId").getAsString().equals(levelId)) {
+                round = e.getAsJsonObject();
+            }
+        }
+        if (round == null) {
+            return null;
+        }
+        String paperId = round.get("paper").getAsString();
+        JsonArray paperList = new JsonArray();
+        paperList.add(paperRow(userId, paperId));
+        int done = "3".equals(paperStatus(userId, paperId)) ? 1 : 0;
+        int total = 1;
+        Map<String, JsonObject> types = new LinkedHashMap<>();
+        for (JsonObject pack : packages(examType, "round", levelId)) {
+            JsonObject type = types.get(pack.get("questionTypeId").getAsString());
+            if (type == null) {
+                type = new JsonObject();
+                type.addProperty("questiontypeId", pack.get("questionTypeId").getAsString());
+                type.addProperty("questiontypeName", pack.get("questionTypeName").getAsString());
+                type.addProperty("questionTypeDesc", pack.get("questionTypeDesc").getAsString());
+                type.addProperty("questiontypeCoverPath", coverUrl(pack));
+                type.addProperty("questionTypeOrder", String.valueOf(types.size() + 1));
+                type.addProperty("fcount", 0);
+                type.addProperty("tcount", 0);
+                types.put(pack.get("questionTypeId").getAsString(), type);
+            }
+            boolean finished = "3".equals(paperStatus(userId, pack.get("id").getAsString()));
+            type.addProperty("tcount", type.get("tcount").getAsInt() + 1);
+            type.addProperty("fcount", type.get("fcount").getAsInt() + (finished ? 1 : 0));
+            total++;
+            done += finished ? 1 : 0;
+        }
+        JsonArray questypeList = new JsonArray();
+        for (JsonObject type : types.values()) {
+            type.addProperty("questionTypeStatus", type.get("fcount").getAsInt() == type.get("tcount").getAsInt() ? "1" : "0");
+            type.addProperty("fcount", type.get("fcount").getAsString());
+            type.addProperty("tcount", type.get("tcount").getAsString());
+            questypeList.add(type);
+        }
+        JsonObject videoType = new JsonObject();
+        videoType.addProperty("name", "微课");
+        videoType.addProperty("type", "5");
+        JsonArray videos = new JsonArray();
+        for (JsonElement v : level.getAsJsonArray("videos")) {
+            JsonObject video = new JsonObject();
+            video.addProperty("typeName", v.getAsJsonObject().get("name").getAsString());
+            video.addProperty("coverPath", coverUrl(v.getAsJsonObject()));
+            videos.add(video);
+        }
+        videoType.add("subArray", videos);
+        JsonObject customLevel = new JsonObject();
+        customLevel.addProperty("id", levelId);
+        customLevel.add("videoType", videoType);
+        customLevel.add("paperList", paperList);
+        customLevel.add("questypeList", questypeList);
+        JsonArray levelList = new JsonArray();
+        levelList.add(customLevel);
+        JsonObject account = s.users.byUserId(userId);
+        JsonObject info = new JsonObject();
+        info.addProperty("examTypeId", examType);
+        info.addProperty("userName", account == null ? "" : UserCentre.info(account).getAsJsonObject("baseInfo").get("realName").getAsString());
+        info.addProperty("showLevelId", levelId);
+        info.addProperty("maxLevelId", String.valueOf(maxLevel(userId, examType)));
+        info.addProperty("levelFinishRate", String.valueOf(done * 100 / total));
+        info.addProperty("roundRule", level.get("roundRule").getAsString());
+        info.add("levelList", levelList);
+        return info;
+    }
+
+    /** 赛前冲刺：每页一组模考卷，带这个学生的状态和得分 */
+    private JsonObject sprint(String userId, String examType) {
+        JsonObject level = levels.get(examType);
+        JsonArray levelList = new JsonArray();
+        for (JsonElement e : level == null ? new JsonArray() : level.getAsJsonArray("sprint")) {
+            JsonArray paperList = new JsonArray();
+            for (JsonElement paperId : e.getAsJsonObject().getAsJsonArray("papers")) {
+                paperList.add(paperRow(userId, paperId.getAsString()));
+            }
+            JsonObject sprintLevel = new JsonObject();
+            sprintLevel.addProperty("id", e.getAsJsonObject().get("id").getAsString());
+            sprintLevel.add("paperList", paperList);
+            levelList.add(sprintLevel);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("examTypeId", examType);
+        info.addProperty("roundRule", level == null ? "" : level.get("roundRule").getAsString());
+        info.addProperty("showLevelId", "1");
+        info.add("levelList", levelList);
+        return info;
+    }
+
+    /** 封面：一张纯色小图 */
+    private static byte[] cover() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 }

@@ -290,11 +290,11 @@ public class UserUtils {
 
     //当前轮次写
     public static void setWriteRoundLevelId(String writeRoundLevelId) {
-        SPUtils.put(AppApplication.getContext(), "speak_round_levelId", "" + writeRoundLevelId);
+        SPUtils.put(AppApplication.getContext(), "write_round_levelId", "" + writeRoundLevelId);
     }
 
     public static String getWriteRoundLevelId() {
-        String writeRoundLevelId = (String) SPUtils.get(AppApplication.getContext(), "speak_round_levelId", "1");
+        String writeRoundLevelId = (String) SPUtils.get(AppApplication.getContext(), "write_round_levelId", "1");
         return writeRoundLevelId;
     }
 

@@ -77,7 +77,14 @@ public class StatisticTest {
         url = shadowOf(written).getLastLoadedUrl();
         assertTrue(url, url.startsWith(UrlUtils.stat_written_statistics + "?stuid=u1002&cetLevel=6&sign="));
         assertTrue(get(url).contains("<td>听力</td><td>140</td>"));
-        assertEquals("分项能力", ((TabLayout) host.findViewById(R.id.tab_head)).getTabAt(0).getText());
+        // 笔试标签页也有tab_head，在统计页里找
+        TabLayout tabs = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.telvatra.cetplat.ui.fragment.statistic.StatisticFragment) {
+                tabs = f.getView().findViewById(R.id.tab_head);
+            }
+        }
+        assertEquals("分项能力", tabs.getTabAt(0).getText());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.ui.fragment.selfcenter.SelfCenterFragment;
 import com.telvatra.cetplat.ui.fragment.statistic.StatisticFragment;
+import com.telvatra.cetplat.ui.fragment.writetest.WriteTestFragment;
 import com.telvatra.cetplat.ui.view.bottombar.BottomBar;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.lidroid.xutils.HttpUtils;
@@ -45,6 +46,7 @@ public class MainActivity extends FragmentActivity {
         ll_download = findViewById(R.id.ll_download);
         tv_download = (TextView) findViewById(R.id.tv_download);
         selfCenterFragment = new SelfCenterFragment();
+        fragments[0] = new WriteTestFragment();
         fragments[2] = new StatisticFragment();
         fragments[3] = selfCenterFragment;
         ((BottomBar) findViewById(R.id.bottom_bar)).setOnTabSelectedListener(new TabSelectedListener(this));

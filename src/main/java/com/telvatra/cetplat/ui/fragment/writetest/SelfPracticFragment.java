@@ -178,9 +178,10 @@ public class SelfPracticFragment extends BaseFragment implements SwipeRefreshLay
                     // If parsing yields null, initView still runs and fills the three rows with
                     // empty lists.
                     examInfo = JsonUtil.parseJsonToBean(data, ExamInfo.class);
+                    contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
+                    contentPage.showPage();
                     //刷新界面
                     initView();
-                    contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
                 } else {
                     contentPage.mState = ContentPage.PageState.STATE_EMPTY;
                 }

@@ -99,7 +99,7 @@ public class WrittenExamTest {
     }
 
     /** 直接向服务器交一份答案（压缩后带签名上传），返回回复 */
-    static String submit(String paperId, com.google.gson.JsonObject answers, String sign) throws Exception {
+    public static String submit(String paperId, com.google.gson.JsonObject answers, String sign) throws Exception {
         java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
             out.putNextEntry(new java.util.zip.ZipEntry(paperId + ".txt"));
@@ -119,7 +119,7 @@ public class WrittenExamTest {
     }
 
     /** 试卷w4p1的一份答案：各部分状态和按题号给的作答 */
-    static com.google.gson.JsonObject answers(String[] statuses, String... given) {
+    public static com.google.gson.JsonObject answers(String[] statuses, String... given) {
         int[][] numbers = {{1, 7}, {8, 17}, {18, 18}, {19, 19}};
         int[] types = {1, 3, 2, 4};
         com.google.gson.JsonArray skills = new com.google.gson.JsonArray();

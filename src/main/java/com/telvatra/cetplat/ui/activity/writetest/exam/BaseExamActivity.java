@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.writetest.exam;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -184,24 +185,50 @@ public class BaseExamActivity extends FragmentActivity {
      * 提交成功后的下一页：题包练习去题包报告；试卷去下一部分（冲刺模考先经过渡页），从未答的题开始
      */
     public Intent initJump() {
-        if (paperType == 1) {
+        int next = nextSkillType();
+        if (paperType == 1 || next == 0) {
             return new Intent(this, WebReportActivity.class);
         }
         qNo = -1;
-        int next = nextSkillType();
-        Class<?> target;
-        if (next == 1) {
-            target = paperType == 2 ? GuoduListenActivity.class : ListenSelectActivity.class;
-        } else if (next == 3) {
-            target = paperType == 2 ? GuoduyeReadActivity.class : ReadSelectActivity.class;
-        } else if (next == 2) {
-            target = paperType == 2 ? GuoduyeWriteActivity.class : WritingActivity.class;
-        } else if (next == 4) {
-            target = TranslateActivity.class;
-        } else {
-            return new Intent(this, WebReportActivity.class);
+        return new Intent(this, sectionOf(next, paperType));
+    }
+
+    /** 某部分的答题页，冲刺模考的听力、阅读、写作先到过渡页 */
+    static Class<?> sectionOf(int skillType, int paperType) {
+        if (skillType == 1) {
+            return paperType == 2 ? GuoduListenActivity.class : ListenSelectActivity.class;
+        } else if (skillType == 3) {
+            return paperType == 2 ? GuoduyeReadActivity.class : ReadSelectActivity.class;
+        } else if (skillType == 2) {
+            return paperType == 2 ? GuoduyeWriteActivity.class : WritingActivity.class;
         }
-        return new Intent(this, target);
+        return TranslateActivity.class;
+    }
+
+    /** 开始或接着做一套试卷/题包：第一个没做完的部分；试卷没有或都做完了为null */
+    public static Intent firstSection(Context context, String paperId, Answers answers, int paperType) {
+        List<SkillPaper> skillPapers = readPaper(paperId);
+        if (skillPapers == null) {
+            return null;
+        }
+        for (int type : SKILL_ORDER) {
+            boolean present = false;
+            for (SkillPaper skillPaper : skillPapers) {
+                present |= skillPaper.getSkillType() == type;
+            }
+            boolean done = false;
+            for (AnswerSkillPaper skillAnswer : answers == null ? new ArrayList<AnswerSkillPaper>() : answers.getSkillPaperList()) {
+                done |= skillAnswer.getSkillType() == type && "3".equals(skillAnswer.getSkillStatus());
+            }
+            if (present && !done) {
+                Intent intent = new Intent(context, sectionOf(type, paperType));
+                intent.putExtra("paperType", paperType);
+                intent.putExtra("qNo", -1);
+                intent.putExtra("showType", 0);
+                return intent;
+            }
+        }
+        return null;
     }
 
     /** 退出确认 */
@@ -320,11 +347,14 @@ public class BaseExamActivity extends FragmentActivity {
             return;
         }
         file.getParentFile().mkdirs();
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+        // 先写到临时文件再换名：同时存的两处（后台和界面）不会让读的一方读到半个文件
+        File temp = new File(file.getPath() + "." + Thread.currentThread().getId());
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(temp), StandardCharsets.UTF_8)) {
             new Gson().toJson(answers, writer);
         } catch (Exception e) {
             e.printStackTrace();
         }
+        temp.renameTo(file);
     }
 
     /** 按试卷建一份空答案：每个小题一条，技能状态"1"未开始 */

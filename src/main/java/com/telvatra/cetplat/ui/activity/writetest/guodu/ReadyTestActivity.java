@@ -13,15 +13,10 @@ import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.cetplat.R;
-import com.telvatra.cetplat.bean.write.studentanswer.AnswerSkillPaper;
 import com.telvatra.cetplat.bean.write.studentanswer.Answers;
 import com.telvatra.cetplat.bean.write.ziyuanbao.SkillPaper;
 import com.telvatra.cetplat.event.BaseEvents;
 import com.telvatra.cetplat.ui.activity.writetest.exam.BaseExamActivity;
-import com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity;
-import com.telvatra.cetplat.ui.activity.writetest.exam.read.ReadSelectActivity;
-import com.telvatra.cetplat.ui.activity.writetest.exam.translate.TranslateActivity;
-import com.telvatra.cetplat.ui.activity.writetest.exam.write.WritingActivity;
 import com.telvatra.cetplat.util.CacheUtil;
 import com.telvatra.cetplat.util.ToastUtil;
 import com.telvatra.cetplat.util.UrlUtils;
@@ -52,7 +47,6 @@ public class ReadyTestActivity extends FragmentActivity {
     public TextView loadingText;
     HttpUtils httpUtils = new HttpUtils(15000);
     int paperType;
-    private List<SkillPaper> skillPapers;
     private View bt_start;
     private boolean unzipping;
 
@@ -92,52 +86,17 @@ public class ReadyTestActivity extends FragmentActivity {
     /** 开始：第一个没做完的部分，冲刺模考先到过渡页 */
     private void startTest() {
         BaseExamActivity.saveAnswers(paperId, answers);
-        int skillType = 0;
-        for (int type : new int[]{1, 3, 2, 4}) {
-            if (skillType == 0 && hasSkill(type) && !finished(type)) {
-                skillType = type;
-            }
-        }
-        Class<?> target;
-        if (skillType == 1) {
-            target = paperType == 2 ? GuoduListenActivity.class : ListenSelectActivity.class;
-        } else if (skillType == 3) {
-            target = paperType == 2 ? GuoduyeReadActivity.class : ReadSelectActivity.class;
-        } else if (skillType == 2) {
-            target = paperType == 2 ? GuoduyeWriteActivity.class : WritingActivity.class;
-        } else if (skillType == 4) {
-            target = TranslateActivity.class;
-        } else {
+        Intent intent = BaseExamActivity.firstSection(this, paperId, answers, paperType);
+        if (intent == null) {
             ToastUtil.showToast(this, "本试卷已做完");
             return;
         }
-        Intent intent = new Intent(this, target);
         intent.putExtras(getIntent());
         intent.putExtra("paperType", paperType);
         intent.putExtra("qNo", -1);
         intent.putExtra("showType", 0);
         startActivity(intent);
         finish();
-    }
-
-    private boolean hasSkill(int skillType) {
-        for (SkillPaper skillPaper : skillPapers) {
-            if (skillPaper.getSkillType() == skillType) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private boolean finished(int skillType) {
-        if (answers != null) {
-            for (AnswerSkillPaper skillPaper : answers.getSkillPaperList()) {
-                if (skillPaper.getSkillType() == skillType) {
-                    return "3".equals(skillPaper.getSkillStatus());
-                }
-            }
-        }
-        return false;
     }
 
     /** 下载资源包，完成后解压 */
@@ -189,7 +148,6 @@ public class ReadyTestActivity extends FragmentActivity {
 
         @Override
         protected void onPostExecute(List<SkillPaper> result) {
-            skillPapers = result;
             if (result == null) {
                 loadLayout.setVisibility(View.GONE);
                 ToastUtil.showToast(ReadyTestActivity.this, "试卷读取失败!");
