@@ -82,9 +82,6 @@ public class Rounds {
             return pictures.containsKey(name) ? StubServer.Response.bytes(pictures.get(name), "image/png")
                     : StubServer.Response.notFound();
         });
-        // H5 reports of the speaking side (type=speak); the written side's reports share these pages.
-        s.on("/cet_student/report_round.html", this::roundReportPage);
-        s.on("/cet_student/weakAnalysis.html", this::mockReportPage);
     }
 
     // ---- requests ----
@@ -231,6 +228,14 @@ public class Rounds {
     }
 
     // ---- reports (H5) ----
+
+    /**
+     * The speaking side's H5 reports (query type=speak) on the pages the written side serves (Written hands them
+     * here): report_round.html is a round's clearance report, weakAnalysis.html a mock paper's diagnosis.
+     */
+    public StubServer.Response speakReport(StubServer.Request r) {
+        return r.path.endsWith("/report_round.html") ? roundReportPage(r) : mockReportPage(r);
+    }
 
     private StubServer.Response roundReportPage(StubServer.Request r) {
         JsonObject account = "speak".equals(r.p("type")) && signed(r) ? s.users.byUserId(r.p("stuid")) : null;

@@ -449,6 +449,9 @@ public class Written {
 
     /** 诊断报告：各题型的正确率，最低的为薄弱项 */
     private StubServer.Response weakPage(StubServer.Request r) {
+        if ("speak".equals(r.p("type"))) {
+            return s.rounds.speakReport(r);
+        }
         if (!signedQuery(r, "stuid", "paperId", "levelId")) {
             return html("诊断报告", "<p>签名错误</p>");
         }
@@ -496,6 +499,9 @@ public class Written {
 
     /** 轮次报告：这一轮各试卷、题包的得分 */
     private StubServer.Response roundPage(StubServer.Request r) {
+        if ("speak".equals(r.p("type"))) {
+            return s.rounds.speakReport(r);
+        }
         if (!signedQuery(r, "stuid", "levelId", "roundRule", "reportType")) {
             return html("通关报告", "<p>签名错误</p>");
         }
