@@ -4,12 +4,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
 import com.telvatra.cetplat.R;
+import com.telvatra.cetplat.bean.login.logininfo.BaseInfo;
 import com.telvatra.cetplat.bean.login.logininfo.LoginInfo;
+import com.telvatra.cetplat.bean.login.logininfo.SchoolInfo;
+import com.telvatra.cetplat.bean.login.logininfo.examplaninfo.ExamPlanInfo;
 import com.telvatra.cetplat.ui.activity.MainActivity;
+import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan1Activity;
+import com.telvatra.cetplat.ui.activity.login.info.InfoComplete1Activity;
+import com.telvatra.cetplat.ui.activity.login.info.InfoComplete2Activity;
+import com.telvatra.cetplat.ui.activity.login.info.InfoComplete4Activity;
 import com.telvatra.cetplat.util.DialogUtils;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.lidroid.xutils.HttpUtils;
@@ -39,7 +47,8 @@ public class LoginActivity extends Activity {
         et_password = (EditText) findViewById(R.id.et_password);
         btn_login = findViewById(R.id.btn_login);
         btn_login.setOnClickListener(new LoginActivity$1(this));
-        // 忘记密码（LoginActivity$2）和注册（LoginActivity$3）在它们的页面恢复后接到tv_forget_psw、tv_register上
+        findViewById(R.id.tv_forget_psw).setOnClickListener(new LoginActivity$2(this));
+        findViewById(R.id.tv_register).setOnClickListener(new LoginActivity$3(this));
         et_account.addTextChangedListener(new LoginActivity$4(this));
         et_password.addTextChangedListener(new LoginActivity$5(this));
         // 两栏都填了才能点
@@ -71,7 +80,22 @@ public class LoginActivity extends Activity {
      */
     public static void toNextPage(Activity activity, LoginInfo loginInfo) {
         Class<? extends Activity> next = MainActivity.class;
-        // 资料不全时的去向（绑定手机、完善资料、考试计划）在这里按loginInfo先选，next = 那个页面
+        BaseInfo baseInfo = loginInfo.getBaseInfo();
+        SchoolInfo schoolInfo = loginInfo.getSchoolInfo();
+        ExamPlanInfo examPlanInfo = loginInfo.getExamPlanInfo();
+        if (baseInfo == null || TextUtils.isEmpty(baseInfo.getMobile())) {
+            next = BindPhoneActivity.class;
+        } else if (schoolInfo == null || TextUtils.isEmpty(schoolInfo.getSchoolId())) {
+            next = InfoComplete1Activity.class;
+        } else if (TextUtils.isEmpty(baseInfo.getCheckId())) {
+            // 学校、姓名、学号已填，学生证照片还没交
+            next = InfoComplete2Activity.class;
+        } else if (!"1".equals(baseInfo.getCheckId())) {
+            // 已提交，学校还没审核通过（checkId "1"）
+            next = InfoComplete4Activity.class;
+        } else if (examPlanInfo == null || examPlanInfo.getExamPlanList() == null || examPlanInfo.getExamPlanList().isEmpty()) {
+            next = ExamPlan1Activity.class;
+        }
         Intent intent = new Intent(activity, next);
         if (next == MainActivity.class) {
             // 进主页面时关掉登录流程留下的页面

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.telvatra.cetplat.Await;
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.MainActivity;
 import com.telvatra.cetplat.bean.login.logininfo.examplaninfo.ExamPlanDetailInfo;
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan1Activity;
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan2Activity;
@@ -73,7 +74,7 @@ public class ExamPlanTest {
         assertEquals("" + writeMax, write.getText().toString());
 
         click(plan3, R.id.btn_save);
-        assertEquals("com.telvatra.cetplat.ui.activity.MainActivity", next(plan3).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(plan3).getComponent().getClassName());
         assertEquals("6", UserUtils.getCETInfo());
         List<ExamPlanDetailInfo> plans = UserUtils.getExamPlanInfo().getExamPlanList();
         assertEquals(2, plans.size());

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.MainActivity;
 import com.telvatra.cetplat.bean.login.logininfo.LoginInfo;
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan1Activity;
 import com.telvatra.cetplat.ui.activity.login.forgetpsw.ForgetPsw1Activity;
@@ -48,7 +49,7 @@ public class ProfileRulesTest {
         assertEquals(InfoComplete2Activity.class.getName(), nextPage("{\"mobile\":\"13800000001\",\"checkId\":\"\"}", school, plan));
         assertEquals(InfoComplete4Activity.class.getName(), nextPage("{\"mobile\":\"13800000001\",\"checkId\":\"0\"}", school, plan));
         assertEquals(ExamPlan1Activity.class.getName(), nextPage("{\"mobile\":\"13800000001\",\"checkId\":\"1\"}", school, ""));
-        assertEquals("com.telvatra.cetplat.ui.activity.MainActivity",
+        assertEquals(MainActivity.class.getName(),
                 nextPage("{\"mobile\":\"13800000001\",\"checkId\":\"1\"}", school, plan));
     }
 

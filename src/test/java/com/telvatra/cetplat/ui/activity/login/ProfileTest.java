@@ -60,6 +60,7 @@ public class ProfileTest {
         InfoComplete1Activity info1 = Robolectric.setupActivity(InfoComplete1Activity.class);
         click(info1, R.id.tv_school);
         ShadowActivity.IntentForResult toSelect = shadowOf(info1).getNextStartedActivityForResult();
+        shadowOf(info1).getNextStartedActivity();
         SchoolSelectActivity select = Robolectric.buildActivity(SchoolSelectActivity.class, toSelect.intent).setup().get();
         type(select, R.id.et_search, "北方");
         ListView list = select.findViewById(R.id.lv_school);
@@ -77,6 +78,7 @@ public class ProfileTest {
         InfoComplete2Activity info2 = Robolectric.buildActivity(InfoComplete2Activity.class, toInfo2).setup().get();
         click(info2, R.id.btn_photo);
         ShadowActivity.IntentForResult pick2 = shadowOf(info2).getNextStartedActivityForResult();
+        shadowOf(info2).getNextStartedActivity();
         byte[] photo = "student card photo".getBytes(StandardCharsets.UTF_8);
         Uri uri = Uri.parse("content://media/external/images/media/7");
         shadowOf(info2.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(photo));

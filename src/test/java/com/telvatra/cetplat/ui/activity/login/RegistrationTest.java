@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.telvatra.cetplat.Await;
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.MainActivity;
 import com.telvatra.cetplat.ui.activity.login.forgetpsw.ForgetPsw1Activity;
 import com.telvatra.cetplat.ui.activity.login.forgetpsw.ForgetPsw2Activity;
 import com.telvatra.cetplat.ui.activity.login.forgetpsw.ForgetPsw3Activity;
@@ -58,7 +59,9 @@ public class RegistrationTest {
 
     @Test
     public void registerWithSmsCodeLogsInAndGoesToTheProfileSteps() {
-        Register1Activity r1 = Robolectric.setupActivity(Register1Activity.class);
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        click(login, R.id.tv_register);
+        Register1Activity r1 = Robolectric.buildActivity(Register1Activity.class, next(login)).setup().get();
         type(r1, R.id.et_phone, "13912345678");
         click(r1, R.id.tv_get_code);
         awaitToast("发送成功");
@@ -90,7 +93,9 @@ public class RegistrationTest {
 
     @Test
     public void resetAForgottenPasswordThenLogInWithTheNewOne() throws Exception {
-        ForgetPsw1Activity f1 = Robolectric.setupActivity(ForgetPsw1Activity.class);
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        click(login, R.id.tv_forget_psw);
+        ForgetPsw1Activity f1 = Robolectric.buildActivity(ForgetPsw1Activity.class, next(login)).setup().get();
         type(f1, R.id.et_account, "student4");
         click(f1, R.id.btn_next);
         Intent toF2 = next(f1);
@@ -107,16 +112,15 @@ public class RegistrationTest {
         type(f3, R.id.et_password, "new-pass");
         type(f3, R.id.et_re_password, "new-pass");
         click(f3, R.id.btn_submit);
-        assertEquals(LoginActivity.class.getName(), next(f3).getComponent().getClassName());
+        Intent toLogin = next(f3);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
 
-        // LOGIN-UI
-        assertEquals("SUCCESS", login("student4", "new-pass"));
-        assertEquals("FAIL", login("student4", "123456"));
-    }
-
-    static String login(String user, String password) throws Exception {
-        String reply = Stub.post("/fif_cet_uc/mobile/login", null, "username", user, "password", password);
-        return com.telvatra.cetplat.util.JsonUtil.getFieldValue(com.telvatra.cetplat.util.JsonUtil.getFieldValue(reply, "data"), "return_code");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        type(again, R.id.et_account, "student4");
+        type(again, R.id.et_password, "new-pass");
+        click(again, R.id.btn_login);
+        assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
+        assertEquals("new-pass", UserUtils.getPsw());
     }
 
     @Test
@@ -128,7 +132,7 @@ public class RegistrationTest {
         awaitToast("发送成功");
         type(a, R.id.et_code, sms("13700000088"));
         click(a, R.id.btn_bind);
-        assertEquals("com.telvatra.cetplat.ui.activity.MainActivity", next(a).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(a).getComponent().getClassName());
         assertEquals("13700000088", UserUtils.getLoginInfo().getBaseInfo().getMobile());
         assertEquals("13700000088", Stub.server().users.accounts.get("2019088").getAsJsonObject("info")
                 .getAsJsonObject("baseInfo").get("mobile").getAsString());
