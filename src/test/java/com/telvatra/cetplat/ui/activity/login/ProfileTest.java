@@ -89,8 +89,8 @@ public class ProfileTest {
         assertEquals(InfoComplete4Activity.class.getName(), next(info2).getComponent().getClassName());
 
         InfoComplete4Activity info4 = Robolectric.setupActivity(InfoComplete4Activity.class);
+        Await.until(() -> info4.findViewById(R.id.tv_real_name) != null && info4.findViewById(R.id.tv_real_name).isShown());
         TextView realName = info4.findViewById(R.id.tv_real_name);
-        Await.until(() -> realName.getText().length() > 0 && realName.isShown());
         assertEquals("北方理工大学", ((TextView) info4.findViewById(R.id.tv_school_name)).getText().toString());
         assertEquals("2021056", ((TextView) info4.findViewById(R.id.tv_school_number)).getText().toString());
         assertEquals("周杰", realName.getText().toString());
