@@ -26,6 +26,7 @@ public class Registration {
     /** file name → uploaded student-card photo. */
     public final Map<String, byte[]> checkImages = new ConcurrentHashMap<>();
 
+    private final StubServer s;
     private final UserCentre users;
     private final JsonArray schools;
     private final JsonArray exams;
@@ -35,6 +36,7 @@ public class Registration {
     private int nextPlanId = 1;
 
     Registration(StubServer s) throws java.io.IOException {
+        this.s = s;
         users = s.users;
         for (JsonElement e : s.data("registration-accounts.json").getAsJsonArray()) {
             JsonObject account = e.getAsJsonObject();
@@ -270,7 +272,7 @@ public class Registration {
             UserCentre.info(account).add("examPlanInfo", examPlanInfo);
             return UserCentre.envelope("0", "保存成功", null);
         });
-        // 口语、笔试的最大轮次（levelId从0数，app上加1）；只登记/csk-app/round/max，其余/round/*在Rounds
+        // 口语、笔试的最大轮次（app上加1）；只登记/csk-app/round/max，其余/round/*在Rounds
         s.on("/csk-app/round/max", r -> maxReply(r, "speak", r.p("cet"), "schoolId", "studentId", "cet"));
         s.on("/fif_cet/cet/v1/app/common/config/getMaxLevelIdByConfigInfo",
                 r -> maxReply(r, "write", r.p("examType"), "examType"));
@@ -286,9 +288,16 @@ public class Registration {
         base(users.accounts.get(username)).addProperty("checkId", "1");
     }
 
-    /** The highest round level id the speaking ("speak") or written ("write") service has for CET "4"/"6". */
+    /**
+     * The "max level id" the speaking ("speak") or written ("write") service reports for CET "4"/"6"; the app offers
+     * it + 1 rounds at most. The written one follows the rounds the written service has (Written.levels).
+     */
     public int maxLevelId(String service, String cet) {
-        return rounds.getAsJsonObject(service).get(cet).getAsInt();
+        if (service.equals("write")) {
+            JsonObject level = s.written.levels.get(cet);
+            return level == null ? -1 : level.getAsJsonArray("rounds").size() - 1;
+        }
+        return rounds.getAsJsonObject(service).has(cet) ? rounds.getAsJsonObject(service).get(cet).getAsInt() : -1;
     }
 
     public JsonObject byMobile(String mobile) {
@@ -310,7 +319,7 @@ public class Registration {
         if (!SignatureHelper.sign(map, PassWordUtil.SIGN_Key).equals(r.p("sign"))) {
             reply.addProperty("status", "0");
             reply.addProperty("msg", "签名错误");
-        } else if (!rounds.getAsJsonObject(service).has(cet)) {
+        } else if (maxLevelId(service, cet) < 0) {
             reply.addProperty("status", "0");
             reply.addProperty("msg", "考试类型有误");
         } else {
