@@ -234,9 +234,15 @@ public class StatisticTest {
     }
 
     private static List<String> rows(FragmentActivity a, Class<? extends Fragment> page) {
-        RecyclerView list = list(a, page);
-        Await.until(() -> !rows(list).isEmpty());
-        return rows(list);
+        // the page's fragment and list appear once the pager has laid it out
+        Await.until(() -> {
+            try {
+                return !rows(list(a, page)).isEmpty();
+            } catch (AssertionError | NullPointerException notYet) {
+                return false;
+            }
+        });
+        return rows(list(a, page));
     }
 
     /** Each shown row as "name value", or "rank name" for class rows. */
