@@ -285,7 +285,7 @@ public class Rounds {
      * The learned round: round 1, then one more for each round cleared in a row (its mock diagnosed and all its
      * recommended units complete), at most the plan's round count.
      */
-    public int learnedRound(String userId, String cet) {
+    private int learnedRound(String userId, String cet) {
         JsonObject account = s.users.byUserId(userId);
         if (account == null) {
             return 1;

@@ -535,6 +535,9 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
                 // still ends the spinner and allows another pull.
                 isRefeashing = false;
                 rfl_round_refresh.setRefreshing(false);
+                // A pull shows the loading page; the reply brings the rounds page back.
+                contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
+                contentPage.showPage();
 
                 String result = responseInfo.result;
 
@@ -575,6 +578,9 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
                 // 访问不通
                 isRefeashing = false;
                 rfl_round_refresh.setRefreshing(false);
+                // A pull shows the loading page; the reply brings the rounds page back.
+                contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
+                contentPage.showPage();
 
                 if (error.getCause() instanceof SocketTimeoutException) {
                     // 访问超时
