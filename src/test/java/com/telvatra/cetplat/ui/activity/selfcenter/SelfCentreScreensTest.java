@@ -1,8 +1,12 @@
 package com.telvatra.cetplat.ui.activity.selfcenter;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,6 +14,8 @@ import com.google.gson.JsonObject;
 import com.telvatra.cetplat.Await;
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.MainActivity;
+import com.telvatra.cetplat.ui.activity.login.LoginActivity;
 import com.telvatra.cetplat.ui.base.ContentPage;
 import com.telvatra.cetplat.util.UserUtils;
 
@@ -18,7 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import stubserver.UserCentre;
 
@@ -42,6 +53,64 @@ public class SelfCentreScreensTest {
 
     private static JsonObject serverBaseInfo() {
         return UserCentre.info(Stub.server().users.accounts.get("student4")).getAsJsonObject("baseInfo");
+    }
+
+    @Test
+    public void changesAvatarGenderAndBirthday() throws Exception {
+        SelfInfoActivity activity = Robolectric.buildActivity(SelfInfoActivity.class).setup().get();
+
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(image));
+        activity.findViewById(R.id.rl_head).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        Await.until(() -> !serverBaseInfo().get("userPhoto").getAsString().isEmpty());
+        String photo = serverBaseInfo().get("userPhoto").getAsString();
+        Await.until(() -> photo.equals(UserUtils.getBaseInfo().getUserPhoto()));
+        try (InputStream in = new URL(UserUtils.getPic()).openStream()) {
+            assertTrue(java.util.Arrays.equals(image, in.readAllBytes()));
+        }
+
+        activity.findViewById(R.id.rl_gender).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        TextView gender = (TextView) activity.findViewById(R.id.tv_gender);
+        Await.until(() -> "女".equals(gender.getText().toString()));
+        assertEquals("0", serverBaseInfo().get("gender").getAsString());
+
+        activity.findViewById(R.id.rl_birthday).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((DatePicker) picker.findViewById(R.id.datepicker)).updateDate(2002, 4, 6);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView birthday = (TextView) activity.findViewById(R.id.tv_birthday);
+        Await.until(() -> "2002-05".equals(birthday.getText().toString()));
+        assertEquals("2002-05-06", serverBaseInfo().get("birthdate").getAsString());
+    }
+
+    @Test
+    public void changedPasswordLogsOutAndTheNewOneLogsIn() {
+        ChangePassWordActivity activity = Robolectric.buildActivity(ChangePassWordActivity.class).setup().get();
+        type(activity, R.id.et_old_pwd, "000000");
+        type(activity, R.id.et_new_pwd, "abc789");
+        type(activity, R.id.et_re_new_pwd, "abc789");
+        activity.findViewById(R.id.bt_submit).performClick();
+        Await.until(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        type(activity, R.id.et_old_pwd, "123456");
+        activity.findViewById(R.id.bt_submit).performClick();
+        Await.until(activity::isFinishing);
+        assertEquals("", UserUtils.getToken());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        type(login, R.id.et_account, "student4");
+        type(login, R.id.et_password, "abc789");
+        login.findViewById(R.id.btn_login).performClick();
+        Await.until(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
