@@ -100,6 +100,27 @@ public class SelfCentre {
             account.addProperty("password", r.p("newPassword"));
             return UserCentre.action(true, "密码修改成功", null);
         });
+        // 新手机号收到的验证码（sendMobileVerifyCode，见Registration）和登录密码都对才换绑
+        s.on(UserCentre.BASE + "/modifyMobile", r -> {
+            JsonObject account = s.users.account(r);
+            if (account == null) {
+                return fail("登录已失效");
+            }
+            String mobile = r.p("mobile");
+            if (!account.get("password").getAsString().equals(r.p("password"))) {
+                return fail("密码错误");
+            }
+            if (!s.registration.checkCode(mobile, r.p("code"))) {
+                return fail("验证码错误");
+            }
+            JsonObject owner = s.registration.byMobile(mobile);
+            if (owner != null && owner != account) {
+                return fail("该手机号已被绑定");
+            }
+            s.registration.codes.remove(mobile);
+            UserCentre.info(account).getAsJsonObject("baseInfo").addProperty("mobile", mobile);
+            return UserCentre.action(true, "修改绑定手机成功", null);
+        });
         s.on(UserCentre.BASE + "/feedback", r -> {
             JsonObject account = s.users.account(r);
             if (account == null) {

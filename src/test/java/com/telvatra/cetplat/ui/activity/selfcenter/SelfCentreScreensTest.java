@@ -114,6 +114,28 @@ public class SelfCentreScreensTest {
     }
 
     @Test
+    public void changesPhoneWithTheSmsCodeSentToIt() {
+        ChangePhoneActivity activity = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
+        type(activity, R.id.et_mobile, "13900000011");
+        activity.findViewById(R.id.tv_get_code).performClick();
+        Await.until(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        String code = Stub.server().registration.codes.get("13900000011");
+
+        type(activity, R.id.et_valid_code, code.equals("000000") ? "111111" : "000000");
+        type(activity, R.id.et_password, "123456");
+        activity.findViewById(R.id.bt_submit).performClick();
+        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("13800000001", serverBaseInfo().get("mobile").getAsString());
+
+        type(activity, R.id.et_valid_code, code);
+        activity.findViewById(R.id.bt_submit).performClick();
+        Await.until(activity::isFinishing);
+        assertEquals("13900000011", serverBaseInfo().get("mobile").getAsString());
+        assertEquals("", UserUtils.getToken());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void changesEmailAndRefusesAMalformedOne() {
         ChangeEmailActivity activity = Robolectric.buildActivity(ChangeEmailActivity.class).setup().get();
         type(activity, R.id.et_email, "li.ming@");
