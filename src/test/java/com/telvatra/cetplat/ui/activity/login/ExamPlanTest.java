@@ -12,6 +12,7 @@ import com.telvatra.cetplat.bean.login.logininfo.examplaninfo.ExamPlanDetailInfo
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan1Activity;
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan2Activity;
 import com.telvatra.cetplat.ui.activity.login.examplan.ExamPlan3Activity;
+import com.telvatra.cetplat.ui.activity.selfcenter.pay.ProductListActivity;
 import com.telvatra.cetplat.util.UserUtils;
 
 import org.junit.Before;
@@ -72,6 +73,8 @@ public class ExamPlanTest {
         }
         assertEquals("已经选择了最大轮数", ShadowToast.getTextOfLatestToast());
         assertEquals("" + writeMax, write.getText().toString());
+        click(plan3, R.id.btn_buy);
+        assertEquals(ProductListActivity.class.getName(), next(plan3).getComponent().getClassName());
 
         click(plan3, R.id.btn_save);
         assertEquals(MainActivity.class.getName(), next(plan3).getComponent().getClassName());

@@ -134,6 +134,7 @@ public class ExamPlan3Activity extends BaseActivity {
         successView.findViewById(R.id.tv_tip).setOnClickListener(new ExamPlan3Activity$1(this));
         successView.findViewById(R.id.btn_save).setOnClickListener(new ExamPlan3Activity$7(this));
         tvFinish.setOnClickListener(new ExamPlan3Activity$8(this));
+        successView.findViewById(R.id.btn_buy).setOnClickListener(new ExamPlan3Activity$9(this));
     }
 
     /** 保存备考计划：笔试和口语各一条{cetExamId, round} */
