@@ -44,5 +44,24 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         return holder.getConvertView();
     }
 
+    /** 换成新的数据（与调用方共用这个列表） */
+    public void setItems(List<T> items) {
+        mDatas = items;
+        notifyDataSetChanged();
+    }
+
+    /** 在末尾追加数据 */
+    public void appendItems(List<T> items) {
+        if (items != null) {
+            mDatas.addAll(items);
+            notifyDataSetChanged();
+        }
+    }
+
+    public void deleteItem(int position) {
+        mDatas.remove(position);
+        notifyDataSetChanged();
+    }
+
     public abstract void convert(ViewHolder holder, T item, int position);
 }

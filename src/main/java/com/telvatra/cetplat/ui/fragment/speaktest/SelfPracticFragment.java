@@ -14,13 +14,20 @@ import android.widget.TextView;
 
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.bean.speaktest.custompractice.LessonInfo;
+import com.telvatra.cetplat.ui.activity.speaktest.UnitDetailActivity;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.lesson.CourseLibaryActivity;
+import com.telvatra.cetplat.ui.activity.speaktest.custompractice.lesson.HasFinishedActivity;
 import com.telvatra.cetplat.ui.adapter.speaktest.custompractice.IsLearnlingAdapter;
 import com.telvatra.cetplat.ui.base.BaseFragment;
+import com.telvatra.cetplat.ui.base.ContentPage;
 import com.telvatra.cetplat.ui.view.RefreshLayout;
+import com.telvatra.cetplat.util.CacheUtil;
 import com.telvatra.cetplat.util.CommonUtils;
+import com.telvatra.cetplat.util.FileUtil;
 import com.telvatra.cetplat.util.GlobalUtils;
 import com.telvatra.cetplat.util.JsonUtil;
 import com.telvatra.cetplat.util.LoadingDialogUtil;
+import com.telvatra.cetplat.util.SPUtils;
 import com.telvatra.cetplat.util.SignUtils;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.telvatra.cetplat.util.UserUtils;
@@ -33,6 +40,7 @@ import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.lidroid.xutils.util.LogUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -80,8 +88,8 @@ public class SelfPracticFragment extends BaseFragment implements
         iv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), CustomPracticeActivity.class);
-                startActivity(intent);
+                Intent intent = new Intent(getActivity(), CourseLibaryActivity.class);
+                startActivityForResult(intent, 100);
             }
         });
         // The target URL is stored here, and loadDataAndRefreshView posts to it.
@@ -112,8 +120,8 @@ public class SelfPracticFragment extends BaseFragment implements
                 // dropping the minus one here and in the long-click handler.
                 LessonInfo infoModel = lv_infos.get(position - 1);
 
-                Intent intent = new Intent(getActivity(), NowPracticeActivity.class);
-                intent.putExtra("lessonid", infoModel.id);
+                Intent intent = new Intent(getActivity(), UnitDetailActivity.class);
+                intent.putExtra("unitId", infoModel.getUnit_id());
                 intent.putExtra("lessonName", infoModel.name);
                 startActivityForResult(intent, 100);
 
@@ -139,7 +147,7 @@ public class SelfPracticFragment extends BaseFragment implements
         iv_finished.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(getActivity(), ChangePracticeActivity.class), 100);
+                startActivityForResult(new Intent(getActivity(), HasFinishedActivity.class), 100);
             }
         });
 
@@ -160,9 +168,10 @@ public class SelfPracticFragment extends BaseFragment implements
         rl_guide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), CustomPracticeActivity.class);
-                startActivity(intent);
+                Intent intent = new Intent(getActivity(), CourseLibaryActivity.class);
+                startActivityForResult(intent, 100);
                 guideDialog.dismiss();
+                SPUtils.put(getActivity(), "is_speak_customPractice_first", false);
             }
         });
 
@@ -204,10 +213,15 @@ public class SelfPracticFragment extends BaseFragment implements
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 LogUtils.i("TAG----》以学上课记录：" + responseInfo.result);
-                // 200 carries the lesson list, 500 shows a generic server message, and any other
+                // 1 carries the lesson list, 500 shows a generic server message, and any other
                 // status shows the message returned by the server.
                 int state = JsonUtil.getJsonStatus(responseInfo.result);
-                if (state == 200) {
+                if (state == 1) {
+                    // 列表控件在成功页里，先显示成功页再填数据
+                    if (contentPage.mState != ContentPage.PageState.STATE_SUCCESS) {
+                        contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
+                        contentPage.showPage();
+                    }
                     List<LessonInfo> tmps = new Gson().fromJson(JsonUtil.getJsonData(responseInfo.result),
                             new TypeToken<List<LessonInfo>>() {
                             }.getType()
@@ -233,9 +247,16 @@ public class SelfPracticFragment extends BaseFragment implements
                         }
                         // Runs after the short-page check, so the last partial page is still
                         // shown.
-                        lv_infos.addAll(tmps);
                         lv_adapter.appendItems(tmps);
 
+                    }
+                    contentPage.srl_empty.setRefreshing(false);
+                    if (lv_adapter.getCount() == 0) {
+                        if ((Boolean) SPUtils.get(getActivity(), "is_speak_customPractice_first", true)) {
+                            showGuideDialog();
+                        }
+                        contentPage.mState = ContentPage.PageState.STATE_EMPTY;
+                        contentPage.showPage();
                     }
 
 
@@ -249,6 +270,10 @@ public class SelfPracticFragment extends BaseFragment implements
             @Override
             public void onFailure(HttpException e, String s) {
                 GlobalUtils.toastNet();
+                if (contentPage.mState == ContentPage.PageState.STATE_LOADING) {
+                    contentPage.mState = ContentPage.PageState.STATE_ERROR;
+                    contentPage.showPage();
+                }
             }
         });
 
@@ -267,7 +292,7 @@ public class SelfPracticFragment extends BaseFragment implements
         iv_finished.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(getActivity(), ChangePracticeActivity.class), 100);
+                startActivityForResult(new Intent(getActivity(), HasFinishedActivity.class), 100);
             }
         });
         return vEmpty;
@@ -337,7 +362,7 @@ public class SelfPracticFragment extends BaseFragment implements
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String url = UrlUtils.deleteLearning;
+                String url = UrlUtils.deleteLessonUrl;
                 RequestParams rParams = new RequestParams();
                 rParams.addBodyParameter("schoolId", "" + UserUtils.getSchoolId());
                 rParams.addBodyParameter("cet", UserUtils.getCETInfo());
@@ -375,7 +400,7 @@ public class SelfPracticFragment extends BaseFragment implements
                         LogUtils.i(responseInfo.result);
 
                         int state = JsonUtil.getJsonStatus(responseInfo.result);
-                        if (state == 200) {
+                        if (state == 1) {
                             // Removing a row means the server's page boundaries shift, so loading
                             // is re-enabled; currentPage is not changed here.
                             rfl_content.setCanLoad(true);
@@ -383,6 +408,11 @@ public class SelfPracticFragment extends BaseFragment implements
                             // Only the adapter entry is removed by index; lv_infos is left as it
                             // is, so the index must match the adapter's item order.
                             lv_adapter.deleteItem(index);
+                            // 课程的本地资源一并删除
+                            File dir = new File(CacheUtil.resourcePath + "/" + UserUtils.getUserId() + "/" + infoModel.getUnit_id());
+                            if (dir.exists()) {
+                                FileUtil.deleteDir(dir);
+                            }
                         } else if (state == 500) {
                             GlobalUtils.toastServer();
                         } else {
