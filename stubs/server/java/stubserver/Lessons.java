@@ -65,8 +65,6 @@ public class Lessons {
     public final Map<String, Attempt> best = new ConcurrentHashMap<>();
     /** userId|levelId → every attempt, in order. */
     public final Map<String, List<Attempt>> attempts = new ConcurrentHashMap<>();
-    /** userId|levelId → practice answers (PracticeAnsDetailInfo JSON by questionId). */
-    public final Map<String, Map<String, JsonObject>> practice = new ConcurrentHashMap<>();
     private int nextTask = 1;
 
     Lessons(StubServer s) throws IOException {
@@ -253,7 +251,7 @@ public class Lessons {
                 q.addProperty("content", str(ans, "ansDetail"));
                 // the best attempt's recordings are promoted from cet_t1/ to cet_t/ (editOSSMeta)
                 String key = str(ans, "recordPath");
-                q.addProperty("audioPath", key.isEmpty() ? "" : s.base() + "/fifcet/" + key.replace("/cet_t1/", "/cet_t/"));
+                q.addProperty("audioPath", key.isEmpty() ? "" : s.base() + "/" + Recordings.BUCKET + "/" + key.replace("/cet_t1/", "/cet_t/"));
                 a.questions.add(q);
             }
             int n = answers.size();
@@ -277,10 +275,23 @@ public class Lessons {
             return ok(data);
         }));
         s.on(BASE + "/stu/questionAns/getAns", r -> signed(r, () -> {
+            // the practice answers of the level as questionAns/submit stored them (type "0")
             JsonArray list = new JsonArray();
-            Map<String, JsonObject> answers = practice.get(r.p("userId") + "|" + r.p("levelId"));
-            if (answers != null) {
-                answers.values().forEach(list::add);
+            for (Map<String, String> a : s.recordings.answersOf(r.p("userId"))) {
+                if (r.p("levelId").equals(a.get("levelId")) && "0".equals(a.get("type"))) {
+                    JsonObject info = new JsonObject();
+                    info.addProperty("levelId", a.get("levelId"));
+                    info.addProperty("questionId", a.get("questionId"));
+                    info.addProperty("sysQuestionId", a.get("questionId"));
+                    info.addProperty("audioPath", s.base() + "/" + Recordings.BUCKET + "/" + a.get("recordPath"));
+                    info.addProperty("content", a.get("ansDetail"));
+                    info.addProperty("score", a.get("score"));
+                    info.addProperty("lldScore", a.get("fluency"));
+                    info.addProperty("wzdScore", a.get("complete"));
+                    info.addProperty("zqdScore", a.get("accuracy"));
+                    info.addProperty("yyScore", a.get("semantic"));
+                    list.add(info);
+                }
             }
             return ok(list);
         }));
@@ -290,12 +301,6 @@ public class Lessons {
             return zip == null ? StubServer.Response.notFound() : StubServer.Response.bytes(zip, "application/zip");
         });
         s.onPrefix(BASE + "/res/img/", r -> StubServer.Response.bytes(png(), "image/png"));
-    }
-
-    /** Keeps a practice answer (a single submitted answer of a practice question) for questionAns/getAns. */
-    public void practiceAnswer(String userId, String levelId, JsonObject answer) {
-        practice.computeIfAbsent(userId + "|" + levelId, k -> new LinkedHashMap<>())
-                .put(str(answer, "questionId"), answer);
     }
 
     private interface Body {

@@ -46,6 +46,10 @@ public class LessonQuestionsActivity$2 implements View.OnClickListener {
         } else if ("l5".equals(activity.PracticeType)){
             intent = new Intent(activity, Practice5.class);
         }
+        // l6 to l11 open the screens the other dispatchers use for them.
+        if (intent == null) {
+            intent = new Intent(activity, com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.BasePractice.practiceClass(activity.PracticeType));
+        }
         // Every practice screen gets the same extras. Both practice and challenge content and ids
         // are passed, so the next screen has what it needs for the following step.
         intent.putExtra("contentPractice" ,activity.contentPractice) ;

@@ -35,7 +35,7 @@ public class LessonQuestionsActivity$4 implements View.OnClickListener {
         Intent intent = null ;
         // ExplainType "j1" to "j6" map to Explain1 to Explain6, in order. The switch on a String
         // compares with equals.
-        switch (activity.ExplainType){
+        switch (String.valueOf(activity.ExplainType)){
             case "j1" :
                 intent = new Intent(activity,Explain1.class);
                 break;
@@ -58,6 +58,11 @@ public class LessonQuestionsActivity$4 implements View.OnClickListener {
 
             case "j6" :
                 intent = new Intent(activity,Explain6.class);
+                break;
+
+            // no explain type: the video explanation, as the level list does
+            default :
+                intent = new Intent(activity,Explain1.class);
                 break;
 
         }

@@ -32,9 +32,9 @@ public class LessonQuestionsActivity$5 implements ViewPager.OnPageChangeListener
 		// Only two question types show a time tip. For "m3" it appears on page index 2 with 30 and
 		// 60 seconds. For "m4" it appears on page index 1 with 20 and 60 seconds. On every other
 		// page of these types the tip is hidden but keeps its space. Other types never change it.
-		if(activity.QuestionType.equals("m3")){
+		if("m3".equals(activity.QuestionType)){
 			if(arg0 == 2){
-				View childAt = activity.mVpGuide.getChildAt(arg0) ;
+				View childAt = activity.fgList.get(arg0).getView() ;
 				TextView tv_time1 = (TextView) childAt.findViewById(R.id.tv_time1);
 				TextView tv_time2 = (TextView) childAt.findViewById(R.id.tv_time2);
 				// The time views are null-checked because that page's layout may not contain them.
@@ -50,9 +50,9 @@ public class LessonQuestionsActivity$5 implements ViewPager.OnPageChangeListener
 			}
 		}
 
-		if(activity.QuestionType.equals("m4")){
+		if("m4".equals(activity.QuestionType)){
 			if(arg0 == 1){
-				View childAt = activity.mVpGuide.getChildAt(arg0) ;
+				View childAt = activity.fgList.get(arg0).getView() ;
 				TextView tv_time1 = (TextView) childAt.findViewById(R.id.tv_time1);
 				TextView tv_time2 = (TextView) childAt.findViewById(R.id.tv_time2);
 				if(tv_time1 != null){

@@ -29,6 +29,7 @@ public class Report$3 implements Runnable {
                 // never runs past size - 1.
                 if (Report.access$300(this.this$0) == Report.access$200(this.this$0).size() - 1) {
                     Report.access$400(this.this$0);
+                    return;
                 } else {
                     Report.access$302(this.this$0, Report.access$300(this.this$0) + 1);
                     Report.access$000(this.this$0).reset();
@@ -45,6 +46,7 @@ public class Report$3 implements Runnable {
                 }
             } else {
                 Report.access$400(this.this$0);
+                return;
             }
         } else if ((Report.access$200(this.this$0).size() == 0) && (!Report.access$600(this.this$0).equals("t3"))) {
             if (Report.access$100(this.this$0) != 0) {
@@ -61,8 +63,7 @@ public class Report$3 implements Runnable {
                 }
             }
         }
-        // Reposts itself unconditionally, so the loop stops only if the handler's callbacks are
-        // removed elsewhere.
+        // Reposts itself while playing; once playback has stopped it returns above instead.
         Report.access$500(this.this$0).postDelayed(this.this$0.PlayProgressThread, 100L);
     }
 }

@@ -27,9 +27,9 @@ public class Report$31 implements OSSProgressCallback<PutObjectRequest> {
         } else {
             // A zero totalSize would throw ArithmeticException here.
             long progress = 100L * currentSize / totalSize;
-            // Scales the percent by (finished files + 1) / file count; e.g. 50% of the second of
-            // four files gives 2*50/4 = 25, so the bar restarts lower than earlier files reached.
-            progress = (1 + Report.access$4800(this.this$0)) * progress / Report.access$4900(this.this$0).size();
+            // Overall percent over all files: finished files count 100 each; e.g. 50% of the second
+            // of four files gives (1*100+50)/4 = 37.
+            progress = (Report.access$4800(this.this$0) * 100 + progress) / Report.access$4900(this.this$0).size();
             Report.access$5000(this.this$0).setProgress((int) progress);
         }
     }

@@ -85,6 +85,8 @@ public class BasePractice$5 implements View.OnClickListener {
             // The raw type is passed on, so a shared screen such as Challenge4 or Challenge2 can
             // tell which type started it.
             intent.putExtra("ChallengeType", this.this$0.challengeType);
+            intent.putExtra("questionTitle", com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.BasePractice.access$2500(this.this$0));
+            intent.putExtra("PracticeType", com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.BasePractice.access$2600(this.this$0));
             this.this$0.startActivity(intent);
             // Finishing after startActivity takes this screen off the back stack, so Back from the
             // challenge does not return to it.

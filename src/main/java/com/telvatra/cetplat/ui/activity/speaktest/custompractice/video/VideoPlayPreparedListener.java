@@ -47,8 +47,9 @@ public class VideoPlayPreparedListener implements
 		String totalTime = videoPlay.aFormat.format(date);
 		videoPlay.tv_ac_playvideo_alltime.setText(totalTime);
 
-		// A new progress thread is started on every prepare.
-		new VideoPlayProgressThread(this).start();
+		// The progress (seek bar and time) is driven from the main thread while prepared; the
+		// older VideoPlayProgressThread never moved the seek bar and never ended.
+		videoPlay.startProgress();
 
 	}
 }

@@ -226,11 +226,11 @@ public class Challenge9Fragment extends Fragment {
                     playAudio();
                 }
                 break;
-            // No break here, so after this case the 1560 case runs too.
             case 1559:
                 if (isShow) {
                     stopSpeakAnim();
                 }
+                break;
             case 1560:
                 if (isShow) {
                     startSpeakAnim();

@@ -170,15 +170,10 @@ public class Question1Fragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Setting isPlaying here does not start playback or the progress loop. Only PLAY_AUDIO
-        // does that.
+        // Becoming visible plays the audio once (Question1Fragment$5 through PlayHandler).
         if (isVisibleToUser) {
             isPlaying = true;
-            new Thread() {
-                public void run() {
-
-                }
-            }.start();
+            new Question1Fragment$5(this).start();
         } else {
             isPlaying = false;
             resetAllView();
@@ -197,5 +192,36 @@ public class Question1Fragment extends Fragment {
         isPlaying = false;
         resetAllView();
         super.onDestroy();
+    }
+
+    /** 自动播放用的播放 Handler：100 播放，101 停止 */
+    final PlayHandler playHandler = new PlayHandler(this);
+
+    static MediaPlayer access$000(Question1Fragment f) {
+        return f.mediaPlayer;
+    }
+
+    static String access$100(Question1Fragment f) {
+        return f.audio_path;
+    }
+
+    static Handler access$200(Question1Fragment f) {
+        return f.playHandler;
+    }
+
+    static void access$300(Question1Fragment f) {
+        f.resetAllView();
+    }
+
+    static ArcProgress access$400(Question1Fragment f) {
+        return f.ap_stop;
+    }
+
+    static ArcProgress access$500(Question1Fragment f) {
+        return f.ap_play;
+    }
+
+    static boolean access$600(Question1Fragment f) {
+        return f.isPlaying;
     }
 }

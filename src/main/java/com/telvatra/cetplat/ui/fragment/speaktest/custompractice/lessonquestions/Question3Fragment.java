@@ -56,6 +56,7 @@ public class Question3Fragment extends Fragment {
 
         ap_play = (ArcProgress) root_view.findViewById(R.id.ap_fg_questionthree_play);
         ap_stop = (ArcProgress) root_view.findViewById(R.id.ap_fg_questionthree_stop);
+        playbar = ap_stop;
 
 
         tv_lable.setText(title);
@@ -220,22 +221,9 @@ public class Question3Fragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             isPlaying = true;
-            new Thread(){
-                @Override
-                public void run() {
-                    // isPlaying is read once as the thread starts. Becoming invisible later does
-                    // not cancel what this thread has posted; resetAllView() removes it.
-                    if (isPlaying){
-                        handler.postDelayed(PlayOneProgressThread, 0);
-
-                        // This runs on a background thread but posts to the handler, so the
-                        // message is handled on the thread the handler was created on. The
-                        // duration read here is whatever the player last loaded, and it is read
-                        // before any play was pressed.
-                        handler.sendEmptyMessageDelayed(PLAY_AUDIO_END, mediaPlayer.getDuration());
-                    }
-                }
-            }.start();
+            // Becoming visible plays the audio once (Question3Fragment$5 through
+            // Question3PlayHandler); the progress runs once the player is prepared.
+            new Question3Fragment$5(this).start();
         } else {
             isPlaying = false;
             //停止所有动画
@@ -256,5 +244,34 @@ public class Question3Fragment extends Fragment {
         isPlaying = false;
         resetAllView();
         super.onPause();
+    }
+
+    /** 自动播放用的播放 Handler：100 播放，101 停止 */
+    final Question3PlayHandler playHandler = new Question3PlayHandler(this);
+    Handler mHandler = handler;
+    ArcProgress playbar;
+
+    String getPlayTimesUrl() {
+        return audio_path;
+    }
+
+    void PlayStop() {
+        resetAllView();
+    }
+
+    static Handler access$200(Question3Fragment f) {
+        return f.playHandler;
+    }
+
+    static ArcProgress access$400(Question3Fragment f) {
+        return f.ap_stop;
+    }
+
+    static ArcProgress access$500(Question3Fragment f) {
+        return f.ap_play;
+    }
+
+    static boolean access$600(Question3Fragment f) {
+        return f.isPlaying;
     }
 }
