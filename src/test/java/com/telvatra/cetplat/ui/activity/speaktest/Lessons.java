@@ -43,6 +43,14 @@ final class Lessons {
     private Lessons() {
     }
 
+    /** Media that play a minute; every other file plays half a second. */
+    private static final java.util.Set<org.robolectric.shadows.util.DataSource> minute = new java.util.HashSet<>();
+
+    /** This lesson file (of student4's unit) plays a minute. */
+    static void playsAMinute(String unitId, String name) {
+        minute.add(org.robolectric.shadows.util.DataSource.toDataSource(CacheUtil.resourcePath + "/u1001/" + unitId + "/" + name));
+    }
+
     /** Screens started by the steps below; destroyed before the next setUp, so none keeps listening. */
     private static final List<ActivityController<?>> controllers = new ArrayList<>();
 
@@ -68,7 +76,8 @@ final class Lessons {
         }
         FileUtil.deleteDir(new File(CacheUtil.resourcePath));
         FileUtil.deleteDir(new File(CacheUtil.recordPath));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        minute.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(minute.contains(source) ? 60000 : 500, 0));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
                 new ComponentName(app, MediaService.class), Robolectric.buildService(MediaService.class).create().get().onBind(null));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, SpeechEvaluateService.class),
