@@ -12,6 +12,7 @@ import com.telvatra.cetplat.ui.activity.speaktest.custompractice.Report;
 import com.telvatra.cetplat.ui.activity.speaktest.custompractice.challenge.BaseChallenge;
 import com.telvatra.cetplat.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -16,6 +16,7 @@ import com.telvatra.cetplat.ui.activity.speaktest.custompractice.video.VideoPlay
 import com.telvatra.cetplat.ui.view.highlight.HighLightGuideView;
 import com.telvatra.cetplat.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExplainTest {
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {

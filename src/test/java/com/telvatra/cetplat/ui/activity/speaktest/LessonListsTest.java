@@ -8,6 +8,7 @@ import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.ui.activity.speaktest.custompractice.lesson.HasFinishedActivity;
 import com.telvatra.cetplat.ui.base.ContentPage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonListsTest {
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -43,6 +43,18 @@ final class Lessons {
     private Lessons() {
     }
 
+    /** Destroys the screens the steps started, so none keeps listening to the app's events. */
+    static void tearDown() {
+        for (ActivityController<?> c : controllers) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        controllers.clear();
+    }
+
     /** Media that play a minute; every other file plays half a second. */
     private static final java.util.Set<org.robolectric.shadows.util.DataSource> minute = new java.util.HashSet<>();
 
@@ -60,14 +72,7 @@ final class Lessons {
      * media playable, a microphone that hears a one-second tone.
      */
     static void setUp() throws IOException {
-        for (ActivityController<?> c : controllers) {
-            try {
-                c.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already destroyed
-            }
-        }
-        controllers.clear();
+        tearDown();
         Stub.server().reset();
         Stub.signIn("student4", "123456");
         Application app = RuntimeEnvironment.getApplication();

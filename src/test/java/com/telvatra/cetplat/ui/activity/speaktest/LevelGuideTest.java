@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.telvatra.cetplat.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class LevelGuideTest {
     private static final String PACKAGE = "com.telvatra.cetplat.ui.activity.speaktest.custompractice.";
 
     private Intent guide;
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {

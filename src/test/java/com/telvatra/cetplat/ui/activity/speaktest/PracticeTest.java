@@ -11,6 +11,7 @@ import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
 import com.telvatra.cetplat.util.DBUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -9,6 +9,7 @@ import com.telvatra.cetplat.Stub;
 import com.telvatra.cetplat.ui.activity.speaktest.custompractice.challenge.Challenge1;
 import com.telvatra.cetplat.util.CacheUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitDetailTest {
+
+    @After
+    public void tearDown() {
+        Lessons.tearDown();
+    }
 
     @Before
     public void setUp() throws Exception {
