@@ -142,8 +142,9 @@ public class ExplainTest {
 
             pause.performClick();
             assertEquals(View.VISIBLE, play.getVisibility());
+            Lessons.idle(1000);
             int paused = bar.getProgress();
-            Lessons.runUntil(() -> true);
+            Lessons.idle(2000);
             assertEquals(paused, bar.getProgress());
 
             bar.setProgress(30000);

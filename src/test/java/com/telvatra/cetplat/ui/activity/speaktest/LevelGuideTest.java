@@ -74,7 +74,7 @@ public class LevelGuideTest {
         ViewPager pager = activity.findViewById(R.id.vp_guide);
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
-        Lessons.runUntil(() -> true);
+        Lessons.idle(1000);
         assertEquals(View.INVISIBLE, activity.mTimeTip.getVisibility());
         pager.setCurrentItem(2);
         Lessons.runUntil(() -> activity.fgList.get(2).getView() != null);
