@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.selfcenter.pay.PayOrderActivity;
 import com.telvatra.cetplat.ui.activity.selfcenter.pay.ProductListActivity;
+import com.alipay.sdk.app.PayTask;
+import com.telvatra.cetplat.util.UserUtils;
 import com.telvatra.cetplat.ui.activity.speaktest.custompractice.lesson.CourseLibaryActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.custompractice.lesson.LessonListActivity;
 import com.telvatra.cetplat.ui.fragment.speaktest.SelfPracticFragment;
@@ -134,5 +137,28 @@ public class LessonLibraryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_guide).performClick();
         assertEquals(CourseLibaryActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertFalse((Boolean) SPUtils.get(host, "is_speak_customPractice_first", true));
+    }
+
+    @Test
+    public void aPaidUnitOpensOnlyOnceTheSpokenCourseIsBought() {
+        UnitDetailActivity locked = Lessons.openUnitPage("u04");
+        assertEquals(com.telvatra.cetplat.ui.base.ContentPage.PageState.STATE_ERROR, locked.stateManager1.mState);
+
+        // buy the CET4 spoken course: the product list, its order, Alipay paying
+        ProductListActivity products = Lessons.start(ProductListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class));
+        Lessons.runUntil(() -> products.findViewById(R.id.lv_product) != null && products.findViewById(R.id.lv_product).isShown());
+        ListView list = products.findViewById(R.id.lv_product);
+        list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list).findViewById(R.id.cb_product_select).performClick();
+        Lessons.runUntil(() -> "68.00".equals(((TextView) products.findViewById(R.id.tv_discount_price)).getText().toString()));
+        products.findViewById(R.id.bt_to_pay).performClick();
+        PayOrderActivity order = Lessons.start(PayOrderActivity.class, shadowOf(products).getNextStartedActivity());
+        PayTask.payNextOrderForTest();
+        order.findViewById(R.id.bt_alipay).performClick();
+        Lessons.runUntil(order::isFinishing);
+        assertEquals("1", UserUtils.getSpeakBuyInfo());
+
+        UnitDetailActivity bought = Lessons.addUnit("u04");
+        assertTrue(bought.isReady());
     }
 }

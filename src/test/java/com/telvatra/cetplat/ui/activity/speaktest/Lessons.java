@@ -137,6 +137,16 @@ final class Lessons {
         return activity;
     }
 
+    /** The unit screen of a unit not yet added, once its course request has answered. */
+    static UnitDetailActivity openUnitPage(String unitId) {
+        Intent intent = new Intent(AppApplication.getContext(), UnitDetailActivity.class);
+        intent.putExtra("unitId", unitId);
+        intent.putExtra("status", "0");
+        UnitDetailActivity activity = start(UnitDetailActivity.class, intent);
+        Await.until(() -> activity.stateManager1.mState != ContentPage.PageState.STATE_LOADING);
+        return activity;
+    }
+
     /** Adds the unit through its screen: download, unzip, register. */
     static UnitDetailActivity addUnit(String unitId) {
         UnitDetailActivity activity = openUnit(unitId, false);
