@@ -48,6 +48,8 @@ public class Rounds {
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final JsonArray articles;
     private final JsonObject training;
+    /** unitId → the lesson unit (data/lessons-courses.json), which a recommendation's training opens. */
+    private final Map<String, JsonObject> lessonUnits = new HashMap<>();
     /** userId|paperId|roundId → the uploaded answers (AnswerResultInfo objects). */
     public final Map<String, JsonArray> results = new ConcurrentHashMap<>();
 
@@ -56,6 +58,9 @@ public class Rounds {
         JsonObject data = s.data("rounds-papers.json").getAsJsonObject();
         articles = data.getAsJsonArray("articles");
         training = s.data("rounds-training.json").getAsJsonObject();
+        for (JsonElement unit : s.data("lessons-courses.json").getAsJsonObject().getAsJsonArray("units")) {
+            lessonUnits.put(unit.getAsJsonObject().get("id").getAsString(), unit.getAsJsonObject());
+        }
         for (JsonElement e : data.getAsJsonArray("papers")) {
             JsonObject paper = e.getAsJsonObject();
             papers.put(paper.get("paperId").getAsString(), paper);
@@ -65,7 +70,6 @@ public class Rounds {
         for (JsonElement a : articles) {
             pictures.put(a.getAsJsonObject().get("pic").getAsString(), png(0xFB8C00));
         }
-        pictures.put("unit.png", png(0x43A047));
 
         s.on(BASE + "/round/lock", this::lock);
         s.on(BASE + "/round/info", this::info);
@@ -372,7 +376,8 @@ public class Rounds {
         int finish = 0;
         for (JsonElement u : def.getAsJsonArray("units")) {
             String unitId = u.getAsString();
-            JsonObject unit = training.getAsJsonObject("units").getAsJsonObject(unitId);
+            JsonObject unit = lessonUnits.get(unitId);
+            JsonObject course = unit.getAsJsonArray("courses").get(0).getAsJsonObject();
             int complete = unitCompletion(userId, unitId);
             finish += complete == 100 ? 1 : 0;
             JsonObject item = new JsonObject();
@@ -382,12 +387,12 @@ public class Rounds {
             item.addProperty("roundId", roundId);
             item.addProperty("objId", unitId);
             item.addProperty("name", unit.get("name").getAsString());
-            item.addProperty("pic", s.base() + "/download/mock/unit.png");
+            item.addProperty("pic", s.base() + Lessons.BASE + "/res/img/" + unit.get("icon").getAsString());
             item.addProperty("type", type);
             item.addProperty("status", complete == 100 ? 1 : 0);
             item.addProperty("complete", complete);
-            item.addProperty("theme", unit.has("theme") ? unit.get("theme").getAsString() : "");
-            item.addProperty("skill", unit.has("skill") ? unit.get("skill").getAsString() : "");
+            // a question type's units carry their theme, an ability's their tag
+            item.addProperty(type == 0 ? "theme" : "skill", type == 0 ? course.get("theme").getAsString() : unit.get("tagName").getAsString());
             item.addProperty("parentId", listId);
             unitList.add(item);
         }
@@ -398,7 +403,7 @@ public class Rounds {
         item.addProperty("roundId", roundId);
         item.addProperty("objId", def.get("id").getAsString());
         item.addProperty("name", def.get("name").getAsString());
-        item.addProperty("pic", s.base() + "/download/mock/unit.png");
+        item.addProperty("pic", unitList.size() == 0 ? "" : unitList.get(0).getAsJsonObject().get("pic").getAsString());
         item.addProperty("type", type);
         item.addProperty("kind", type);
         item.addProperty("total", unitList.size());
@@ -408,9 +413,16 @@ public class Rounds {
         return item;
     }
 
-    /** How far (0..100) the user has come in a lesson unit. */
-    int unitCompletion(String userId, String unitId) {
-        return 0;
+    /** How far (0..100) the user has come in a lesson unit: the share of its levels passed (best score over 59), as the lessons count it. */
+    private int unitCompletion(String userId, String unitId) {
+        JsonArray levels = lessonUnits.get(unitId).getAsJsonArray("courses").get(0).getAsJsonObject()
+                .getAsJsonObject("columnList").getAsJsonArray("guanka");
+        int passed = 0;
+        for (JsonElement level : levels) {
+            Lessons.Attempt best = s.lessons.best.get(userId + "|" + level.getAsJsonObject().get("id").getAsString());
+            passed += best != null && best.score > 59 ? 1 : 0;
+        }
+        return levels.size() == 0 ? 0 : passed * 100 / levels.size();
     }
 
     // ---- helpers ----

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.ui.fragment.selfcenter.SelfCenterFragment;
+import com.telvatra.cetplat.ui.fragment.speaktest.SpeakTestFragment;
 import com.telvatra.cetplat.ui.fragment.statistic.StatisticFragment;
 import com.telvatra.cetplat.ui.fragment.writetest.WriteTestFragment;
 import com.telvatra.cetplat.ui.view.bottombar.BottomBar;
@@ -47,6 +48,7 @@ public class MainActivity extends FragmentActivity {
         tv_download = (TextView) findViewById(R.id.tv_download);
         selfCenterFragment = new SelfCenterFragment();
         fragments[0] = new WriteTestFragment();
+        fragments[1] = new SpeakTestFragment();
         fragments[2] = new StatisticFragment();
         fragments[3] = selfCenterFragment;
         ((BottomBar) findViewById(R.id.bottom_bar)).setOnTabSelectedListener(new TabSelectedListener(this));

@@ -107,6 +107,45 @@ public class MockRulesTest {
         assertNull(activity.findViewById(R.id.vp_analysis));
     }
 
+    private static JsonObject round(int round) throws Exception {
+        return JsonParser.parseString(MockKit.post("/csk-app/round/info", "schoolId", "s01", "studentId", "u1001",
+                "cet", "4", "round", "" + round)).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("round");
+    }
+
+    private static boolean locked(int round) throws Exception {
+        return JsonParser.parseString(MockKit.post("/csk-app/round/lock", "schoolId", "s01", "studentId", "u1001", "cet", "4"))
+                .getAsJsonObject().getAsJsonObject("body").getAsJsonArray("roundInfo").get(round - 1).getAsJsonObject()
+                .get("islock").getAsBoolean();
+    }
+
+    @Test
+    public void roundIsClearedWhenItsRecommendedUnitsArePassedAndThenTheNextOpens() throws Exception {
+        Stub.signIn("student4", "123456");
+        assertEquals(0, round(1).getAsJsonObject("round").get("status").getAsInt());
+        assertEquals(0, round(1).getAsJsonArray("list0").size());
+        MockKit.post("/csk-app/mk/uploadResult", "paperId", "mk4-01", "roundId", "u1001_4_1", "studentId", "u1001",
+                "answers", "[{\"unitId\":\"1\",\"questionId\":\"mk4-q1\",\"score\":\"60\",\"fluency\":\"60\",\"recordPath\":\"\"}]");
+        JsonObject diagnosed = round(1).getAsJsonObject("round");
+        assertEquals(2, diagnosed.get("status").getAsInt());
+        assertEquals(0, diagnosed.get("finish").getAsInt());
+        assertTrue(locked(2));
+
+        // every level of every lesson unit passed (best score over 59), as the lessons keep it
+        for (com.google.gson.JsonElement unit : Stub.server().data("lessons-courses.json").getAsJsonObject().getAsJsonArray("units")) {
+            for (com.google.gson.JsonElement level : unit.getAsJsonObject().getAsJsonArray("courses").get(0).getAsJsonObject()
+                    .getAsJsonObject("columnList").getAsJsonArray("guanka")) {
+                stubserver.Lessons.Attempt passed = new stubserver.Lessons.Attempt();
+                passed.score = 60;
+                Stub.server().lessons.best.put("u1001|" + level.getAsJsonObject().get("id").getAsString(), passed);
+            }
+        }
+        JsonObject cleared = round(1).getAsJsonObject("round");
+        assertEquals(3, cleared.get("status").getAsInt());
+        assertEquals(cleared.get("total").getAsInt(), cleared.get("finish").getAsInt());
+        assertFalse(locked(2));
+        assertTrue(locked(3));
+    }
+
     @Test
     public void serverChecksSignsAndKeepsResultsPerPaperAndRound() throws Exception {
         String answers = "[{\"unitId\":\"1\",\"questionId\":\"mk6-q1\",\"score\":\"90\",\"recordPath\":\"\"}]";
