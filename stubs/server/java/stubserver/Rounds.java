@@ -64,7 +64,6 @@ public class Rounds {
         for (JsonElement e : data.getAsJsonArray("papers")) {
             JsonObject paper = e.getAsJsonObject();
             papers.put(paper.get("paperId").getAsString(), paper);
-            zips.put(paper.get("paperId").getAsString(), buildZip(paper));
             pictures.put(paper.get("paperId").getAsString() + ".png", png(0x1E88E5));
         }
         for (JsonElement a : articles) {
@@ -80,8 +79,9 @@ public class Rounds {
         s.on(BASE + "/mk/paperAnalyse", this::paperAnalyse);
         s.onPrefix("/download/mock/", r -> {
             String name = r.path.substring("/download/mock/".length());
-            if (name.endsWith(".zip") && zips.containsKey(name.substring(0, name.length() - 4))) {
-                return StubServer.Response.bytes(zips.get(name.substring(0, name.length() - 4)), "application/zip");
+            JsonObject paper = name.endsWith(".zip") ? papers.get(name.substring(0, name.length() - 4)) : null;
+            if (paper != null) {
+                return StubServer.Response.bytes(zip(paper), "application/zip");
             }
             return pictures.containsKey(name) ? StubServer.Response.bytes(pictures.get(name), "image/png")
                     : StubServer.Response.notFound();
@@ -553,6 +553,15 @@ public class Rounds {
     }
 
     // ---- paper packages ----
+
+    /** The paper's zip, built on its first download. */
+    private synchronized byte[] zip(JsonObject paper) throws IOException {
+        String paperId = paper.get("paperId").getAsString();
+        if (!zips.containsKey(paperId)) {
+            zips.put(paperId, buildZip(paper));
+        }
+        return zips.get(paperId);
+    }
 
     /** The paper's zip, encrypted with the password the app passes for its level: paper.json, tones, picture. */
     private static byte[] buildZip(JsonObject paper) throws IOException {

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.speaktest.customtrain;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,8 @@ import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
 import com.telvatra.cetplat.bean.evaluate.AnswerResultInfo;
 import com.telvatra.cetplat.global.AppApplication;
+import com.telvatra.cetplat.ui.activity.MainActivity;
+import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4MockReport;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4AnswerUploadActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4ExamProgressActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4IntroduceActivity;
@@ -48,9 +51,14 @@ public class CET4MockExamTest {
     }
 
     @Test
-    public void cet4MockRecordsEachAnswerThenUploadsThem() throws Exception {
-        Intent intro = new Intent(AppApplication.getContext(), CET4IntroduceActivity.class)
-                .putExtra("paperId", "mk4-01").putExtra("roundId", "u1001_4_1").putExtra("paperName", "CET4口语模考 卷一");
+    public void cet4MockFromTheRoundPageRecordsEachAnswerUploadsThemAndReports() throws Exception {
+        MainActivity main = MockKit.start(MainActivity.class, new Intent(AppApplication.getContext(), MainActivity.class));
+        View tab = MockKit.spokenTab(main);
+        MockKit.run(() -> tab.findViewById(R.id.btn_start_mock).isShown());
+        assertEquals("CET4口语模考 卷一", ((TextView) tab.findViewById(R.id.tv_un_mock_title)).getText().toString());
+        tab.findViewById(R.id.btn_start_mock).performClick();
+        Intent intro = shadowOf(main).getNextStartedActivity();
+        assertEquals("u1001_4_1", intro.getStringExtra("roundId"));
         CET4IntroduceActivity introduce = MockKit.start(CET4IntroduceActivity.class, intro);
         TextView add = introduce.findViewById(R.id.tv_add_paper);
         add.performClick();
@@ -80,5 +88,15 @@ public class CET4MockExamTest {
         assertEquals("s01/u1001/mk4-q6-2/cet_t/0_0.mp3", stored.get(6).getAsJsonObject().get("recordPath").getAsString());
         MockKit.run(() -> Stub.server().recordings.objects.containsKey("s01/u1001/mk4-q6-2/cet_t/0_0.mp3"));
         assertEquals(View.GONE, upload.findViewById(R.id.btn_reupload).getVisibility());
+
+        // the round page, told of the upload, shows the diagnosed mock; its report button opens the report
+        MockKit.run(() -> tab.findViewById(R.id.ll_default_layout).isShown());
+        String score = ((TextView) tab.findViewById(R.id.tv_mock_exam_score)).getText().toString();
+        assertTrue(Integer.parseInt(score) > 0);
+        tab.findViewById(R.id.ll_mock_exam_reporter_button).performClick();
+        Intent reportIntent = shadowOf(main).getNextStartedActivity();
+        CET4MockReport report = MockKit.start(CET4MockReport.class, reportIntent);
+        String page = MockKit.get(shadowOf((WebView) report.findViewById(R.id.wv_report)).getLastLoadedUrl());
+        assertTrue(page, page.contains("CET4口语模考 卷一 诊断报告") && page.contains("总分 " + score + " "));
     }
 }

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.speaktest.customtrain;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -12,6 +13,8 @@ import com.telvatra.cetplat.global.AppApplication;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4AnswerUploadActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet6mock.CET6ExamProgressActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet6mock.CET6IntroduceActivity;
+import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet6mock.CET6PaperAnalysisActivity;
+import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4MockReport;
 import com.telvatra.cetplat.util.CacheUtil;
 import com.telvatra.cetplat.util.FileUtil;
 
@@ -80,5 +83,14 @@ public class CET6MockExamTest {
         assertEquals("s01/u1002/mk6-q4-2/cet_t/0_0.mp3", stored.get(4).getAsJsonObject().get("recordPath").getAsString());
         MockKit.run(() -> Stub.server().recordings.objects.containsKey("s01/u1002/mk6-q4-2/cet_t/0_0.mp3"));
         assertEquals(View.GONE, upload.findViewById(R.id.btn_reupload).getVisibility());
+
+        // the report, opened as the round page does, leads a CET6 student to the CET6 analysis
+        Intent reportIntent = new Intent(AppApplication.getContext(), CET4MockReport.class)
+                .putExtra("paperId", "mk6-01").putExtra("roundId", "u1002_6_1");
+        CET4MockReport report = MockKit.start(CET4MockReport.class, reportIntent);
+        String page = MockKit.get(shadowOf((WebView) report.findViewById(R.id.wv_report)).getLastLoadedUrl());
+        assertTrue(page, page.contains("CET6口语模考 卷一 诊断报告"));
+        report.findViewById(R.id.btn_paper_analysis).performClick();
+        assertEquals(CET6PaperAnalysisActivity.class.getName(), shadowOf(report).getNextStartedActivity().getComponent().getClassName());
     }
 }

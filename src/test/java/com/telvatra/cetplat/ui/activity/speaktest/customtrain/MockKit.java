@@ -6,9 +6,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import android.view.View;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.Stub;
+import com.telvatra.cetplat.ui.activity.MainActivity;
+import com.telvatra.cetplat.ui.fragment.speaktest.CustomPracticFragment;
 import com.telvatra.cetplat.service.MediaService;
 import com.telvatra.cetplat.service.SpeechEvaluateService;
 import com.telvatra.cetplat.util.SignUtils;
@@ -125,6 +130,26 @@ final class MockKit {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The spoken-test tab of a freshly opened main screen, once its rounds and the first round's mock are shown. */
+    static View spokenTab(MainActivity main) {
+        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        MockKit.run(() -> page(main) != null && page(main).getView() != null
+                && ((RecyclerView) page(main).getView().findViewById(R.id.rv_round_tab_container)).getChildCount() > 0
+                && page(main).getView().findViewById(R.id.btn_start_mock) != null
+                && (page(main).getView().findViewById(R.id.rl_un_mock_exam_layout).isShown()
+                || page(main).getView().findViewById(R.id.ll_default_layout).isShown()));
+        return page(main).getView();
+    }
+
+    static CustomPracticFragment page(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomPracticFragment) {
+                return (CustomPracticFragment) f;
+            }
+        }
+        return null;
     }
 
     /** POSTs to the stub server signed as the app signs. */

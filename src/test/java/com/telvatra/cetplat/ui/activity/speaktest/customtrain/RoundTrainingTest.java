@@ -1,10 +1,8 @@
 package com.telvatra.cetplat.ui.activity.speaktest.customtrain;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import com.telvatra.cetplat.global.AppApplication;
 import com.telvatra.cetplat.ui.activity.MainActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.UnitDetailActivity;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet4mock.CET4IntroduceActivity;
-import com.telvatra.cetplat.ui.fragment.speaktest.CustomPracticFragment;
 import com.telvatra.cetplat.util.UserUtils;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URLDecoder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,24 +43,6 @@ public class RoundTrainingTest {
         MockKit.tearDown();
     }
 
-    /** The spoken-test tab of a freshly opened main screen, once its rounds are shown. */
-    private static View spokenTab(MainActivity main) {
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
-        MockKit.run(() -> page(main) != null && page(main).getView() != null
-                && ((RecyclerView) page(main).getView().findViewById(R.id.rv_round_tab_container)).getChildCount() > 0
-                && page(main).getView().findViewById(R.id.btn_start_mock) != null);
-        return page(main).getView();
-    }
-
-    private static CustomPracticFragment page(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CustomPracticFragment) {
-                return (CustomPracticFragment) f;
-            }
-        }
-        return null;
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -81,7 +59,7 @@ public class RoundTrainingTest {
                 "schoolId", "s01", "cet", "4", "answers", answers);
 
         MainActivity main = MockKit.start(MainActivity.class, new Intent(AppApplication.getContext(), MainActivity.class));
-        View tab = spokenTab(main);
+        View tab = MockKit.spokenTab(main);
         RecyclerView rounds = tab.findViewById(R.id.rv_round_tab_container);
         assertEquals(4, rounds.getAdapter().getItemCount());
         assertEquals(View.GONE, rounds.getChildAt(0).findViewById(R.id.iv_round_lock).getVisibility());
@@ -113,20 +91,20 @@ public class RoundTrainingTest {
         assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
         assertEquals("u02", unit.getStringExtra("unitId"));
 
-        // a pull reloads the rounds and brings the page back
-        page(main).onRefresh();
-        assertFalse(rounds.isShown());
-        MockKit.run(rounds::isShown);
-
         // without the spoken course, the rounds after the first are not bought
         rounds.getChildAt(1).performClick();
         MockKit.run(() -> tab.findViewById(R.id.btn_nobuy) != null && tab.findViewById(R.id.btn_nobuy).isShown());
+
+        // a pull reloads the rounds and brings the page back
+        MockKit.page(main).onRefresh();
+        assertFalse(rounds.isShown());
+        MockKit.run(() -> rounds.isShown() && tab.findViewById(R.id.btn_nobuy).isShown());
     }
 
     @Test
     public void sprintListsTheMockPapersOnlyWithASpokenGrant() throws Exception {
         MainActivity main = MockKit.start(MainActivity.class, new Intent(AppApplication.getContext(), MainActivity.class));
-        View tab = spokenTab(main);
+        View tab = MockKit.spokenTab(main);
         tab.findViewById(R.id.iv_before_sprint).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(MockKit.post("/csk-app/sprint/info", "schoolId", "s01", "studentId", "u1001", "cet", "4").contains("\"status\":0"));
@@ -138,7 +116,7 @@ public class RoundTrainingTest {
         Stub.signIn("student4", "123456");
 
         MainActivity after = MockKit.start(MainActivity.class, new Intent(AppApplication.getContext(), MainActivity.class));
-        View boughtTab = spokenTab(after);
+        View boughtTab = MockKit.spokenTab(after);
         // bought, a round past the learned one is still locked
         RecyclerView rounds = boughtTab.findViewById(R.id.rv_round_tab_container);
         rounds.getChildAt(1).performClick();
