@@ -132,7 +132,7 @@ public class StatisticTest {
         assertEquals("1", intent.getStringExtra("rankType"));
 
         WriteTestClassRankActivity c = Robolectric.buildActivity(WriteTestClassRankActivity.class, intent).setup().get();
-        Await.until(() -> !rows(c.findViewById(R.id.rlv_content)).isEmpty());
+        Await.until(() -> c.findViewById(R.id.rlv_content) != null && !rows(c.findViewById(R.id.rlv_content)).isEmpty());
         assertEquals(Arrays.asList("李明 105分钟"), rows(c.findViewById(R.id.rlv_content)));
     }
 
@@ -148,7 +148,7 @@ public class StatisticTest {
         assertEquals("c01", intent.getStringExtra("classId"));
 
         SpeakTestClassRankActivity c = Robolectric.buildActivity(SpeakTestClassRankActivity.class, intent).setup().get();
-        Await.until(() -> !rows(c.findViewById(R.id.rlv_content)).isEmpty());
+        Await.until(() -> c.findViewById(R.id.rlv_content) != null && !rows(c.findViewById(R.id.rlv_content)).isEmpty());
         assertEquals(Arrays.asList("李明 74分"), rows(c.findViewById(R.id.rlv_content)));
         assertEquals("英语一班", ((TextView) c.findViewById(R.id.tv_title)).getText().toString());
     }

@@ -69,8 +69,9 @@ public class WrittenExamTest {
         try (InputStream in = new URL(Stub.server().base() + "/download/written/" + paperId + ".zip").openStream()) {
             Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        new UnZipUtil(zip.getPath(), CacheUtil.resourcePath_unzip, PassWordUtil.UNZIP_PSW).execute();
-        Await.until(() -> new File(CacheUtil.resourcePath_unzip + paperId + ".txt").exists());
+        UnZipUtil unzip = new UnZipUtil(zip.getPath(), CacheUtil.resourcePath_unzip, PassWordUtil.UNZIP_PSW);
+        unzip.execute();
+        Await.until(() -> unzip.getStatus() == android.os.AsyncTask.Status.FINISHED);
     }
 
     static Intent exam(Class<? extends Activity> screen, String paperId, int paperType) {
@@ -290,7 +291,12 @@ public class WrittenExamTest {
         assertEquals("新闻报道", ((TextView) listen.findViewById(R.id.tv_title)).getText().toString());
         TextView player = page(listen.findViewById(R.id.vp_listen)).findViewById(R.id.tv_player);
         // 说明、原文、两道小题的音频依次播放（中间留出答题时间），放完为"播放完毕"
-        Await.until(() -> "播放中...".equals(player.getText().toString()));
+        // the page asks for its audio from a thread of its own, half a second after it shows
+        Await.until(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return service.isPlaying();
+        });
+        assertEquals("播放中...", player.getText().toString());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("播放中...", player.getText().toString());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
