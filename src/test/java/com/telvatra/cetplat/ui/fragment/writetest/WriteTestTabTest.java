@@ -78,8 +78,11 @@ public class WriteTestTabTest {
 
     /** 题包列表里第position行 */
     static View row(QuestionListActivity list, int position) {
+        Await.until(() -> {
+            ListView lv = list.findViewById(R.id.lv_question);
+            return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > position;
+        });
         ListView lv = list.findViewById(R.id.lv_question);
-        Await.until(() -> lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > position);
         return lv.getAdapter().getView(position, null, lv);
     }
 
