@@ -6,8 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import com.telvatra.cetplat.util.PassWordUtil;
-import com.telvatra.cetplat.util.SignatureHelper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -309,8 +307,7 @@ public class Lessons {
 
     /** Runs the body only when the request's sign is the app's signature of its other fields. */
     private static StubServer.Response signed(StubServer.Request r, Body body) throws Exception {
-        Map<String, String> fields = new LinkedHashMap<>(r.params);
-        if (!r.p("sign").equals(SignatureHelper.sign(fields, PassWordUtil.SIGN_Key))) {
+        if (!r.signed()) {
             return fail("签名错误");
         }
         return body.run();

@@ -6,8 +6,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.telvatra.cetplat.util.PassWordUtil;
-import com.telvatra.cetplat.util.SignatureHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -62,7 +60,7 @@ public class Ranks {
             Kind kind = SPEAK_KINDS[t];
             s.on(SPEAK + speakPaths[t], r -> {
                 JsonObject me = s.users.byUserId(r.p("studentId"));
-                if (!signed(r) || me == null) {
+                if (!r.signed() || me == null) {
                     return speakReply(null);
                 }
                 return speakReply(speakRank(me, r.p("cet"), kind, r.p("rankMode")));
@@ -70,7 +68,7 @@ public class Ranks {
         }
         s.on(SPEAK + "classRanking", r -> {
             int type = index(r.p("rankType"), SPEAK_KINDS.length);
-            if (!signed(r) || type < 0) {
+            if (!r.signed() || type < 0) {
                 return speakReply(null);
             }
             JsonArray rows = new JsonArray();
@@ -87,7 +85,7 @@ public class Ranks {
             Kind kind = WRITE_KINDS[t];
             s.on(WRITE + writePaths[t], r -> {
                 JsonObject me = s.users.byUserId(r.p("stuid"));
-                if (!signed(r) || me == null) {
+                if (!r.signed() || me == null) {
                     return UserCentre.envelope("0", "请求无效", null);
                 }
                 return UserCentre.envelope("1", "", writeRank(me, r.p("cetLevel"), kind, r.p("rankMode")));
@@ -95,7 +93,7 @@ public class Ranks {
         }
         s.on(WRITE + "getStudentClassRank", r -> {
             int type = index(r.p("rankType"), WRITE_KINDS.length);
-            if (!signed(r) || type < 0) {
+            if (!r.signed() || type < 0) {
                 return UserCentre.envelope("0", "请求无效", null);
             }
             JsonArray rows = new JsonArray();
@@ -304,7 +302,7 @@ public class Ranks {
 
     private StubServer.Response statPage(String page, StubServer.Request r) {
         JsonObject me = s.users.byUserId(r.p("stuid"));
-        if (!signed(r) || me == null) {
+        if (!r.signed() || me == null) {
             StubServer.Response denied = html("无效的请求", "<p>参数或签名错误</p>");
             denied.status = 403;
             return denied;
@@ -397,10 +395,6 @@ public class Ranks {
         return StubServer.Response.json(o);
     }
 
-    /** The request's sign matches the app's signature over all its other parameters. */
-    static boolean signed(StubServer.Request r) {
-        return !r.p("sign").isEmpty() && r.p("sign").equals(SignatureHelper.sign(new LinkedHashMap<>(r.params), PassWordUtil.SIGN_Key));
-    }
 
     private static int index(String text, int count) {
         try {

@@ -6,8 +6,6 @@
 // /csk-app/file/editOSSMeta copies every object under sourceKey to the same name under dstKey.
 package stubserver;
 
-import com.telvatra.cetplat.util.PassWordUtil;
-import com.telvatra.cetplat.util.SignatureHelper;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -55,7 +53,7 @@ public class Recordings {
     }
 
     private StubServer.Response submit(StubServer.Request r) {
-        if (!signed(r)) {
+        if (!r.signed()) {
             return StubServer.Response.json(envelope(0, "sign error", null));
         }
         Map<String, String> answer = new LinkedHashMap<>(r.params);
@@ -69,7 +67,7 @@ public class Recordings {
     }
 
     private StubServer.Response editMeta(StubServer.Request r) {
-        if (!signed(r)) {
+        if (!r.signed()) {
             return StubServer.Response.json(envelope(0, "sign error", null));
         }
         String source = r.p("sourceKey");
@@ -103,10 +101,6 @@ public class Recordings {
         return String.valueOf(a.get(field)).equals(String.valueOf(b.get(field)));
     }
 
-    static boolean signed(StubServer.Request r) {
-        Map<String, String> params = new LinkedHashMap<>(r.params);
-        return SignatureHelper.sign(params, PassWordUtil.SIGN_Key).equals(r.p("sign"));
-    }
 
     private static Map<String, Object> envelope(int status, String msg, Object data) {
         Map<String, Object> m = new LinkedHashMap<>();

@@ -5,8 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.telvatra.cetplat.util.PassWordUtil;
-import com.telvatra.cetplat.util.SignatureHelper;
 
 import de.sciss.jump3r.lowlevel.LameEncoder;
 
@@ -92,7 +90,7 @@ public class Rounds {
 
     /** Round tabs: ROUND 1..n from the speaking exam plan; open up to the learned round; round 1 always bought. */
     private StubServer.Response lock(StubServer.Request r) {
-        JsonObject account = signed(r) ? s.users.byUserId(r.p("studentId")) : null;
+        JsonObject account = r.signed() ? s.users.byUserId(r.p("studentId")) : null;
         if (account == null) {
             return header("10001", "签名错误或用户不存在", null, null);
         }
@@ -113,7 +111,7 @@ public class Rounds {
 
     /** One round: its mock paper and state, and the recommendations diagnosed from its mock. */
     private StubServer.Response info(StubServer.Request r) {
-        JsonObject account = signed(r) ? s.users.byUserId(r.p("studentId")) : null;
+        JsonObject account = r.signed() ? s.users.byUserId(r.p("studentId")) : null;
         if (account == null) {
             return header("10001", "签名错误或用户不存在", null, null);
         }
@@ -126,7 +124,7 @@ public class Rounds {
 
     /** The training units of one recommended question type or ability of a round. */
     private StubServer.Response units(StubServer.Request r) {
-        JsonObject account = signed(r) ? s.users.byUserId(r.p("studentId")) : null;
+        JsonObject account = r.signed() ? s.users.byUserId(r.p("studentId")) : null;
         if (account == null) {
             return status(0, "签名错误或用户不存在", null);
         }
@@ -142,7 +140,7 @@ public class Rounds {
 
     /** The sprint page: articles and the level's mock papers with the sprint result; a speaking grant only. */
     private StubServer.Response sprint(StubServer.Request r) {
-        JsonObject account = signed(r) ? s.users.byUserId(r.p("studentId")) : null;
+        JsonObject account = r.signed() ? s.users.byUserId(r.p("studentId")) : null;
         if (account == null) {
             return status(0, "签名错误或用户不存在", null);
         }
@@ -179,7 +177,7 @@ public class Rounds {
 
     /** Where the paper's zip lies, relative to the download base. */
     private StubServer.Response paperAddr(StubServer.Request r) {
-        if (!signed(r) || !papers.containsKey(r.p("paperId"))) {
+        if (!r.signed() || !papers.containsKey(r.p("paperId"))) {
             return status(0, "试卷不存在", null);
         }
         return status(1, "", new com.google.gson.JsonPrimitive("mock/" + r.p("paperId") + ".zip"));
@@ -188,7 +186,7 @@ public class Rounds {
     /** Stores a paper's answers for the user and round (a new upload replaces the old one). */
     private StubServer.Response uploadResult(StubServer.Request r) {
         JsonObject paper = papers.get(r.p("paperId"));
-        if (!signed(r) || paper == null || s.users.byUserId(r.p("studentId")) == null) {
+        if (!r.signed() || paper == null || s.users.byUserId(r.p("studentId")) == null) {
             return status(0, "提交失败", null);
         }
         JsonArray answers;
@@ -206,7 +204,7 @@ public class Rounds {
 
     /** The analysis of a stored paper: per part (the five recorded parts) its scores and its answers. */
     private StubServer.Response paperAnalyse(StubServer.Request r) {
-        JsonArray answers = signed(r) ? results.get(key(r.p("studentId"), r.p("paperId"), r.p("roundId"))) : null;
+        JsonArray answers = r.signed() ? results.get(key(r.p("studentId"), r.p("paperId"), r.p("roundId"))) : null;
         if (answers == null) {
             return status(0, "没有模考记录", null);
         }
@@ -242,7 +240,7 @@ public class Rounds {
     }
 
     private StubServer.Response roundReportPage(StubServer.Request r) {
-        JsonObject account = "speak".equals(r.p("type")) && signed(r) ? s.users.byUserId(r.p("stuid")) : null;
+        JsonObject account = "speak".equals(r.p("type")) && r.signed() ? s.users.byUserId(r.p("stuid")) : null;
         String[] id = r.p("roundId").split("_");
         if (account == null || id.length != 3) {
             return StubServer.Response.notFound();
@@ -264,7 +262,7 @@ public class Rounds {
     }
 
     private StubServer.Response mockReportPage(StubServer.Request r) {
-        JsonArray answers = "speak".equals(r.p("type")) && signed(r)
+        JsonArray answers = "speak".equals(r.p("type")) && r.signed()
                 ? results.get(key(r.p("stuid"), r.p("paperId"), r.p("roundId"))) : null;
         JsonObject paper = papers.get(r.p("paperId"));
         if (answers == null || paper == null) {
@@ -517,12 +515,6 @@ public class Rounds {
         }
     }
 
-    /** The app signs every speaking request: SignatureHelper over all other parameters with the app's key. */
-    private static boolean signed(StubServer.Request r) {
-        Map<String, String> params = new HashMap<>(r.params);
-        params.remove("sign");
-        return SignatureHelper.sign(params, PassWordUtil.SIGN_Key).equals(r.p("sign"));
-    }
 
     private static StubServer.Response status(int status, String msg, JsonElement data) {
         JsonObject o = new JsonObject();

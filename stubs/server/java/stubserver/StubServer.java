@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.telvatra.cetplat.util.PassWordUtil;
+import com.telvatra.cetplat.util.SignatureHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,6 +43,11 @@ public class StubServer {
         public String p(String name) {
             String v = params.get(name);
             return v == null ? "" : v;
+        }
+
+        /** The app's signature: SignatureHelper over every other field, with the app's key. */
+        public boolean signed() {
+            return SignatureHelper.sign(new HashMap<>(params), PassWordUtil.SIGN_Key).equals(p("sign"));
         }
 
         public String header(String name) {

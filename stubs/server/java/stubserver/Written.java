@@ -53,7 +53,7 @@ public class Written {
         }
 
         s.on(API + "/app/common/download/getZipUrl", r -> {
-            if (!signed(r)) {
+            if (!r.signed()) {
                 return badSign();
             }
             JsonObject item = items.get(r.p("paperId"));
@@ -69,7 +69,7 @@ public class Written {
             return item == null ? StubServer.Response.notFound() : StubServer.Response.bytes(zip(item), "application/zip");
         });
         StubServer.Handler getAnswer = r -> {
-            if (!signed(r)) {
+            if (!r.signed()) {
                 return badSign();
             }
             JsonObject record = record(r.p("userId"), r.p("paperId"));
@@ -78,7 +78,7 @@ public class Written {
         s.on(API + "/app/student/paper/getPaperStudentAnswer", getAnswer);
         s.on(API + "/app/student/package/getPackageStudentAnswer", getAnswer);
         StubServer.Handler setAnswer = r -> {
-            if (!signed(r)) {
+            if (!r.signed()) {
                 return badSign();
             }
             JsonObject item = items.get(r.p("paperId"));
@@ -103,17 +103,17 @@ public class Written {
         s.on(API + "/app/student/paper/setPaperStudentAnswer_zip", setAnswer);
         s.on(API + "/app/student/package/setPackageStudentAnswer_zip", setAnswer);
 
-        s.on(API + "/html/homepage/getHomeStudentTrainMsg", r -> signed(r) ? reply("1", "", trainHome(r.p("examType"))) : badSign());
-        s.on(API + "/app/package/getTrainPackageArrayByType", r -> signed(r) ? reply("1", "", packageList(r, "train")) : badSign());
-        s.on(API + "/app/package/getRoundPackageArrayByType", r -> signed(r) ? reply("1", "", packageList(r, "round")) : badSign());
+        s.on(API + "/html/homepage/getHomeStudentTrainMsg", r -> r.signed() ? reply("1", "", trainHome(r.p("examType"))) : badSign());
+        s.on(API + "/app/package/getTrainPackageArrayByType", r -> r.signed() ? reply("1", "", packageList(r, "train")) : badSign());
+        s.on(API + "/app/package/getRoundPackageArrayByType", r -> r.signed() ? reply("1", "", packageList(r, "round")) : badSign());
         s.on(API + "/html/homepage/getHomeMesByLevel", r -> {
-            if (!signed(r)) {
+            if (!r.signed()) {
                 return badSign();
             }
             JsonObject round = roundInfo(r.p("userId"), r.p("examType"), r.p("levelId"));
             return round == null ? reply("0", "没有这一轮", null) : reply("1", "", round);
         });
-        s.on(API + "/html/homepage/getHomeSprintExamMsg", r -> signed(r) ? reply("1", "", sprint(r.p("userId"), r.p("examType"))) : badSign());
+        s.on(API + "/html/homepage/getHomeSprintExamMsg", r -> r.signed() ? reply("1", "", sprint(r.p("userId"), r.p("examType"))) : badSign());
         s.onPrefix("/fif_cet/cover/", r -> StubServer.Response.bytes(cover(), "image/png"));
 
         s.on(H5 + "/report_diagnosis.html", r -> reportPage(r, "答题报告"));
@@ -192,12 +192,6 @@ public class Written {
         return record == null ? "" : record.getAsJsonObject("studentAnswer").get("sutdentScore").getAsString();
     }
 
-    /** sign = 应用的签名算法，算在除sign外的所有字段上 */
-    static boolean signed(StubServer.Request r) {
-        Map<String, String> fields = new LinkedHashMap<>(r.params);
-        fields.remove("sign");
-        return !r.p("sign").isEmpty() && r.p("sign").equals(SignatureHelper.sign(fields, PassWordUtil.SIGN_Key));
-    }
 
     static StubServer.Response badSign() {
         return reply("0", "签名错误", null);
