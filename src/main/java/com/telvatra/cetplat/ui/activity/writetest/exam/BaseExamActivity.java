@@ -314,12 +314,17 @@ public class BaseExamActivity extends FragmentActivity {
 
     /** 解压目录下的试卷，没有或读不了为null */
     public static List<SkillPaper> readPaper(String paperId) {
+        return readPaper(paperId, new SkillPaperListType(null).getType());
+    }
+
+    /** 同上，按给出的列表类型解析 */
+    public static List<SkillPaper> readPaper(String paperId, java.lang.reflect.Type type) {
         File file = new File(CacheUtil.resourcePath_unzip + paperId + ".txt");
         if (!file.exists()) {
             return null;
         }
         try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, new SkillPaperListType(null).getType());
+            return new Gson().fromJson(reader, type);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

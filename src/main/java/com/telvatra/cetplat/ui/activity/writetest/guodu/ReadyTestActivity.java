@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -22,11 +21,6 @@ import com.telvatra.cetplat.util.ToastUtil;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.telvatra.cetplat.util.unzip.UnZipUtil;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
@@ -134,16 +128,7 @@ public class ReadyTestActivity extends FragmentActivity {
     public class ReadPaper extends AsyncTask<String, Void, List<SkillPaper>> {
         @Override
         protected List<SkillPaper> doInBackground(String... params) {
-            File file = new File(CacheUtil.resourcePath_unzip + paperId + ".txt");
-            if (!file.exists()) {
-                return null;
-            }
-            try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-                return new Gson().fromJson(reader, new ReadyTestActivity$4(ReadyTestActivity.this).getType());
-            } catch (Exception e) {
-                e.printStackTrace();
-                return null;
-            }
+            return BaseExamActivity.readPaper(paperId, new ReadyTestActivity$4(ReadyTestActivity.this).getType());
         }
 
         @Override

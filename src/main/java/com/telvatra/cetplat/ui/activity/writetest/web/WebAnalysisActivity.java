@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.http.client.HttpRequest;
@@ -24,11 +23,6 @@ import com.telvatra.cetplat.util.ToastUtil;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.telvatra.cetplat.util.unzip.UnZipUtil;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
@@ -130,13 +124,7 @@ public class WebAnalysisActivity extends FragmentActivity {
     public class ReadPaper extends AsyncTask<String, Void, List<SkillPaper>> {
         @Override
         protected List<SkillPaper> doInBackground(String... params) {
-            try (Reader reader = new InputStreamReader(
-                    new FileInputStream(CacheUtil.resourcePath_unzip + paperId + ".txt"), StandardCharsets.UTF_8)) {
-                return new Gson().fromJson(reader, new WebAnalysisActivity$6(WebAnalysisActivity.this).getType());
-            } catch (Exception e) {
-                e.printStackTrace();
-                return null;
-            }
+            return BaseExamActivity.readPaper(paperId, new WebAnalysisActivity$6(WebAnalysisActivity.this).getType());
         }
 
         @Override

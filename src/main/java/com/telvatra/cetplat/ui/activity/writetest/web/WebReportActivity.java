@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.cetplat.R;
@@ -29,11 +28,6 @@ import com.telvatra.cetplat.util.ToastUtil;
 import com.telvatra.cetplat.util.UrlUtils;
 import com.telvatra.cetplat.util.unzip.UnZipUtil;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -177,13 +171,7 @@ public class WebReportActivity extends FragmentActivity {
     public class ReadPaper extends AsyncTask<String, Void, List<SkillPaper>> {
         @Override
         protected List<SkillPaper> doInBackground(String... params) {
-            try (Reader reader = new InputStreamReader(
-                    new FileInputStream(CacheUtil.resourcePath_unzip + packId + ".txt"), StandardCharsets.UTF_8)) {
-                return new Gson().fromJson(reader, new WebReportActivity$5(WebReportActivity.this).getType());
-            } catch (Exception e) {
-                e.printStackTrace();
-                return null;
-            }
+            return BaseExamActivity.readPaper(packId, new WebReportActivity$5(WebReportActivity.this).getType());
         }
 
         @Override
