@@ -264,6 +264,8 @@ public class Lessons {
             boolean high = before == null || a.score > before.score;
             if (high) {
                 best.put(key, a);
+                // a level passed may complete the last unit a round recommends
+                s.rounds.countCleared(userId);
             }
             JsonObject data = new JsonObject();
             data.addProperty("first", a.score > 59 && (before == null || before.score <= 59) ? "1" : "");

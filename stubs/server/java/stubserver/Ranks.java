@@ -1,6 +1,7 @@
 // Stub server area: rankings and the statistics pages, computed from the stored results of all users.
-// Results per user are seeded from ranks-speak.json and ranks-write.json; users are the accounts in s.users (their
-// CET level from the first exam plan, school from schoolInfo, class from the first entry of classInfo.classList).
+// Results per user are seeded from ranks-speak.json and ranks-write.json, then added to as Rounds, Recordings and
+// Written store results; users are the accounts in s.users (their CET level from the first exam plan, school from
+// schoolInfo, class from the first entry of classInfo.classList).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -108,6 +109,24 @@ public class Ranks {
         for (String page : pages) {
             s.on(PAGES + page + ".html", r -> statPage(page, r));
         }
+    }
+
+    // ---- results that the other areas store ----
+
+    /** Adds one result to the user's list under key; a user without results starts with empty ones. */
+    synchronized void add(Map<String, JsonObject> store, String userId, String key, Number value) {
+        results(store, userId).getAsJsonArray(key).add(value);
+    }
+
+    /** Sets one of the user's ability (spoken) or skill (written) scores to that of the latest result. */
+    synchronized void set(Map<String, JsonObject> store, String userId, String field, String name, int value) {
+        results(store, userId).getAsJsonObject(field).addProperty(name, value);
+    }
+
+    private JsonObject results(Map<String, JsonObject> store, String userId) {
+        return store.computeIfAbsent(userId, k -> com.google.gson.JsonParser.parseString(store == speak
+                ? "{mockScores:[],studyMinutes:[],roundsPassed:[],abilities:{accuracy:0,fluency:0,complete:0}}"
+                : "{mockScores:[],studyMinutes:[],skills:{listening:0,reading:0,translation:0,writing:0}}").getAsJsonObject());
     }
 
     // ---- rankings ----

@@ -25,7 +25,10 @@ public class Recordings {
     /** answers as submitted (fields without sign) */
     public final List<Map<String, String>> answers = new ArrayList<>();
 
+    private final StubServer s;
+
     Recordings(StubServer s) {
+        this.s = s;
         s.onPrefix("/" + BUCKET + "/", r -> object(r, r.path.substring(BUCKET.length() + 2)));
         for (String path : new String[]{"/records/", "/audio/", "/files/", "/recordings/"}) {
             s.onPrefix(path, r -> object(r, r.path.substring(path.length())));
@@ -62,6 +65,10 @@ public class Recordings {
             answers.removeIf(a -> same(a, answer, "studentId") && same(a, answer, "levelId")
                     && same(a, answer, "questionId") && same(a, answer, "type"));
             answers.add(answer);
+        }
+        // the answer's learn time (seconds of recording) counts towards the user's study time
+        if (r.p("learnTime").matches("\\d+")) {
+            s.ranks.add(s.ranks.speak, r.p("studentId"), "studyMinutes", Integer.parseInt(r.p("learnTime")) / 60.0);
         }
         return StubServer.Response.json(envelope(1, "", null));
     }

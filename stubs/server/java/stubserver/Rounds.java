@@ -50,6 +50,8 @@ public class Rounds {
     private final Map<String, JsonObject> lessonUnits = new HashMap<>();
     /** userId|paperId|roundId → the uploaded answers (AnswerResultInfo objects). */
     public final Map<String, JsonArray> results = new ConcurrentHashMap<>();
+    /** The round ids already counted in the rankings as cleared. */
+    private final java.util.Set<String> cleared = ConcurrentHashMap.newKeySet();
 
     Rounds(StubServer s) throws IOException {
         this.s = s;
@@ -199,7 +201,26 @@ public class Rounds {
             return status(0, "没有答案", null);
         }
         results.put(key(r.p("studentId"), r.p("paperId"), r.p("roundId")), answers);
+        // the rankings and statistics count the mock's total and take its ability scores
+        s.ranks.add(s.ranks.speak, r.p("studentId"), "mockScores", totalScore(answers));
+        for (String ability : new String[]{"accuracy", "fluency", "complete"}) {
+            if (answers.get(0).getAsJsonObject().has(ability)) {
+                s.ranks.set(s.ranks.speak, r.p("studentId"), "abilities", ability, average(answers, ability));
+            }
+        }
+        countCleared(r.p("studentId"));
         return status(1, "", null);
+    }
+
+    /** Adds each round of the user's level that has become cleared (status 3) since to the user's rounds passed. */
+    void countCleared(String userId) {
+        JsonObject account = s.users.byUserId(userId);
+        for (int round = 1; account != null && round <= roundCount(account, Ranks.level(account)); round++) {
+            JsonObject info = roundContent(account, Ranks.level(account), round).getAsJsonObject("round");
+            if (info.get("status").getAsInt() == 3 && cleared.add(info.get("id").getAsString())) {
+                s.ranks.add(s.ranks.speak, userId, "roundsPassed", round);
+            }
+        }
     }
 
     /** The analysis of a stored paper: per part (the five recorded parts) its scores and its answers. */

@@ -94,8 +94,12 @@ public class Written {
             JsonObject record = records.computeIfAbsent(r.p("userId"), k -> new ConcurrentHashMap<>())
                     .computeIfAbsent(r.p("paperId"), k -> new JsonObject());
             record.addProperty("intoNum", record.has("intoNum") ? record.get("intoNum").getAsInt() + 1 : 1);
+            boolean finishing = finished(answers) && !(record.has("status") && "3".equals(record.get("status").getAsString()));
             record.addProperty("status", finished(answers) ? "3" : "2");
             record.add("studentAnswer", answers);
+            if (finishing && "paper".equals(item.get("kind").getAsString())) {
+                count(r.p("userId"), answers);
+            }
             JsonObject data = new JsonObject();
             data.addProperty("score", answers.get("sutdentScore").getAsString());
             return reply("1", "提交成功", data);
@@ -226,6 +230,21 @@ public class Written {
             }
         }
         return true;
+    }
+
+    /** 做完的一套试卷记入排名和统计：总分、各部分得分，带答题时间（秒）的也记入学习时长 */
+    private void count(String userId, JsonObject answers) {
+        s.ranks.add(s.ranks.write, userId, "mockScores", answers.get("sutdentScore").getAsInt());
+        String[] skills = {"", "listening", "writing", "reading", "translation"};
+        for (JsonElement skill : answers.getAsJsonArray("skillPaperList")) {
+            int type = skill.getAsJsonObject().get("skillType").getAsInt();
+            if (type >= 1 && type <= 4) {
+                s.ranks.set(s.ranks.write, userId, "skills", skills[type], skill.getAsJsonObject().get("skillStudentScore").getAsInt());
+            }
+        }
+        if (answers.has("studentTotalTime") && answers.get("studentTotalTime").getAsString().matches("\\d+")) {
+            s.ranks.add(s.ranks.write, userId, "studyMinutes", answers.get("studentTotalTime").getAsInt() / 60.0);
+        }
     }
 
     /** 客观题按试卷的答案判分（每题1分）；写作、翻译不判分 */

@@ -52,6 +52,7 @@ public class CET4MockExamTest {
 
     @Test
     public void cet4MockFromTheRoundPageRecordsEachAnswerUploadsThemAndReports() throws Exception {
+        Stub.server().ranks.speak.remove("u1001");
         MainActivity main = MockKit.start(MainActivity.class, new Intent(AppApplication.getContext(), MainActivity.class));
         View tab = MockKit.spokenTab(main);
         MockKit.run(() -> tab.findViewById(R.id.btn_start_mock).isShown());
@@ -98,5 +99,14 @@ public class CET4MockExamTest {
         CET4MockReport report = MockKit.start(CET4MockReport.class, reportIntent);
         String page = MockKit.get(shadowOf((WebView) report.findViewById(R.id.wv_report)).getLastLoadedUrl());
         assertTrue(page, page.contains("CET4口语模考 卷一 诊断报告") && page.contains("总分 " + score + " "));
+
+        // the statistics' mock page and the mock-score ranking count the new mock
+        java.util.Map<String, String> me = new java.util.HashMap<>(java.util.Map.of("stuid", "u1001", "cetLevel", "4"));
+        String grades = MockKit.get(com.telvatra.cetplat.util.UrlUtils.stat_spoken_grade + "?stuid=u1001&cetLevel=4&sign="
+                + com.telvatra.cetplat.util.SignatureHelper.sign(me, com.telvatra.cetplat.util.PassWordUtil.SIGN_Key));
+        assertTrue(grades, grades.contains("<td>第1次模考</td><td>" + score + "分</td>"));
+        com.telvatra.cetplat.ui.activity.statistic.SpeakTestRankActivity rank = MockKit.start(
+                com.telvatra.cetplat.ui.activity.statistic.SpeakTestRankActivity.class, new Intent());
+        MockKit.run(() -> (score + "分").equals(((TextView) rank.findViewById(R.id.tv_value)).getText().toString()));
     }
 }
