@@ -156,6 +156,18 @@ public class WrittenExamTest {
         return null;
     }
 
+    /** 听力页绑定的播放服务，每个音频放1秒 */
+    static com.telvatra.cetplat.service.MediaService mediaService() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        com.telvatra.cetplat.service.MediaService service = Robolectric.buildService(
+                com.telvatra.cetplat.service.MediaService.class).create().get();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(),
+                        com.telvatra.cetplat.service.MediaService.class), service.onBind(null));
+        return service;
+    }
+
     static String get(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -278,13 +290,7 @@ public class WrittenExamTest {
     @Test
     public void listeningPlaysTheSectionAudioInOrderAndKeepsTheChoices() throws Exception {
         unpack("w4p1");
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        com.telvatra.cetplat.service.MediaService service = Robolectric.buildService(
-                com.telvatra.cetplat.service.MediaService.class).create().get();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(),
-                        com.telvatra.cetplat.service.MediaService.class), service.onBind(null));
+        com.telvatra.cetplat.service.MediaService service = mediaService();
         com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity listen = Robolectric.buildActivity(
                 com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity.class,
                 exam(com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity.class, "w4p1", 0)).setup().get();
@@ -301,6 +307,8 @@ public class WrittenExamTest {
         assertEquals("播放中...", player.getText().toString());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("播放完毕", player.getText().toString());
+        // 每道小题前先放"第N题"提示音（APK里的asset，复制出来播放）
+        assertTrue(new File(listen.getCacheDir(), "audio/fiftest_2.mp3").isFile());
 
         choose(listen, R.id.vp_listen, R.id.lv_question, 1);
         choose(listen, R.id.vp_listen, R.id.lv_question, 2);
@@ -330,6 +338,58 @@ public class WrittenExamTest {
         assertEquals(1, ((android.support.v4.view.ViewPager) read.findViewById(R.id.vp_read)).getCurrentItem());
         assertEquals(4, ((ProgressBar) read.findViewById(R.id.pb_progress)).getProgress());
         assertEquals("4", read.getAnswerSkillPaper(3).getQuestionArray().get(2).getStudentAnswer());
+    }
+
+    @Test
+    public void aSprintPaperEndsOnItsReportAndTheSprintListAndWrittenStatisticsCountIt() throws Exception {
+        Stub.server().ranks.write.remove("u1001");
+        com.telvatra.cetplat.ui.activity.writetest.writetestpage.BeforeSprintActivity sprint = Robolectric.buildActivity(
+                com.telvatra.cetplat.ui.activity.writetest.writetestpage.BeforeSprintActivity.class).setup().get();
+        Await.until(() -> sprint.viewPages != null);
+        submit("w4p1", answers(new String[]{"3", "3", "3", "1"}, "1", "0", "1"), null);
+        ReadyTestActivity ready = Robolectric.buildActivity(ReadyTestActivity.class, exam(ReadyTestActivity.class, "w4p1", 2)).setup().get();
+        Await.until(ready.findViewById(R.id.bt_start)::isEnabled);
+        ready.findViewById(R.id.bt_start).performClick();
+        TranslateActivity translate = Robolectric.buildActivity(TranslateActivity.class, shadowOf(ready).getNextStartedActivity()).setup().get();
+        ((EditText) translate.findViewById(R.id.et_answer)).setText("Tea is a drink.");
+        translate.findViewById(R.id.tv_submit).performClick();
+        Await.until(translate::isFinishing);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        WebReportActivity report = Robolectric.buildActivity(WebReportActivity.class, shadowOf(translate).getNextStartedActivity()).setup().get();
+        assertEquals("3", Stub.server().written.paperStatus("u1001", "w4p1"));
+        // 报告页返回时冲刺列表刷新：这套卷已完成、显示得分；统计和排名记入这次得分
+        report.findViewById(R.id.iv_back).performClick();
+        Await.until(() -> {
+            ListView papers = (ListView) sprint.viewPages.get(0);
+            return "3".equals(((TextView) papers.getAdapter().getView(0, null, papers).findViewById(R.id.tv_paper_score)).getText().toString());
+        });
+        java.util.Map<String, String> me = new java.util.HashMap<>(java.util.Map.of("stuid", "u1001", "cetLevel", "4"));
+        String page = get(com.telvatra.cetplat.util.UrlUtils.stat_written_mockExamGrade + "?stuid=u1001&cetLevel=4&sign="
+                + com.telvatra.cetplat.util.SignatureHelper.sign(me, PassWordUtil.SIGN_Key));
+        assertTrue(page, page.contains("<td>第1次模考</td><td>3分</td>"));
+        com.telvatra.cetplat.ui.activity.statistic.WriteTestRankActivity rank = Robolectric.buildActivity(
+                com.telvatra.cetplat.ui.activity.statistic.WriteTestRankActivity.class).setup().get();
+        Await.until(() -> "3分".equals(((TextView) rank.findViewById(R.id.tv_value)).getText().toString()));
+    }
+
+    @Test
+    public void continuingAListeningPartOpensItsFirstBlankSubQuestion() throws Exception {
+        unpack("w4p1");
+        mediaService();
+        submit("w4p1", answers(new String[]{"2", "1", "1", "1"}, "1", "0", "1", "1", "0", "0"), null);
+        WebReportActivity report = Robolectric.buildActivity(WebReportActivity.class, exam(WebReportActivity.class, "w4p1", 0)).setup().get();
+        View more = report.findViewById(R.id.bt_continue);
+        Await.until(() -> more.getVisibility() == View.VISIBLE);
+        more.performClick();
+        com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity listen = Robolectric.buildActivity(
+                com.telvatra.cetplat.ui.activity.writetest.exam.listen.ListenSelectActivity.class,
+                shadowOf(report).getNextStartedActivity()).setup().get();
+        // 第5–7题在同一页，第7题没答：打开那一页的第三小题
+        assertEquals(2, ((android.support.v4.view.ViewPager) listen.findViewById(R.id.vp_listen)).getCurrentItem());
+        Await.until(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return ((android.support.v4.view.ViewPager) page(listen.findViewById(R.id.vp_listen)).findViewById(R.id.vp_question)).getCurrentItem() == 2;
+        });
     }
 
     @Test

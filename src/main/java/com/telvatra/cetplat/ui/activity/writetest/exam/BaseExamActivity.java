@@ -253,7 +253,8 @@ public class BaseExamActivity extends FragmentActivity {
         if (skillPaper != null) {
             skillPaper.setSkillStatus("3");
         }
-        submit(submitStatus);
+        // 冲刺模考的最后一部分也按0提交：SubmitResponseCallback只在0里接着走，initJump没有下一部分时去报告
+        submit(paperType == 2 && submitStatus == 2 ? 0 : submitStatus);
     }
 
     /** 中途退出：已答的提交后离开 */

@@ -128,7 +128,10 @@ public class ListenSelectActivity extends BaseExamActivity {
             }
         }
         if (curPage > 0) {
+            // 翻页会把小题位置清零（ListenSelectActivity$4），翻完再放回
+            int startChild = childCurPage;
             vp_listen.setCurrentItem(curPage);
+            childCurPage = startChild;
         } else {
             rebuildDots();
         }
