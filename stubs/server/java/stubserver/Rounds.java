@@ -215,8 +215,12 @@ public class Rounds {
     /** Adds each round of the user's level that has become cleared (status 3) since to the user's rounds passed. */
     void countCleared(String userId) {
         JsonObject account = s.users.byUserId(userId);
-        for (int round = 1; account != null && round <= roundCount(account, Ranks.level(account)); round++) {
-            JsonObject info = roundContent(account, Ranks.level(account), round).getAsJsonObject("round");
+        if (account == null) {
+            return;
+        }
+        String cet = Ranks.level(account);
+        for (int round = 1; round <= roundCount(account, cet); round++) {
+            JsonObject info = roundContent(account, cet, round).getAsJsonObject("round");
             if (info.get("status").getAsInt() == 3 && cleared.add(info.get("id").getAsString())) {
                 s.ranks.add(s.ranks.speak, userId, "roundsPassed", round);
             }

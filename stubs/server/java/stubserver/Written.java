@@ -91,11 +91,12 @@ public class Written {
                 return reply("0", "答案无法读取", null);
             }
             score(item, answers);
+            boolean done = finished(answers);
+            boolean finishing = done && !"3".equals(paperStatus(r.p("userId"), r.p("paperId")));
             JsonObject record = records.computeIfAbsent(r.p("userId"), k -> new ConcurrentHashMap<>())
                     .computeIfAbsent(r.p("paperId"), k -> new JsonObject());
             record.addProperty("intoNum", record.has("intoNum") ? record.get("intoNum").getAsInt() + 1 : 1);
-            boolean finishing = finished(answers) && !(record.has("status") && "3".equals(record.get("status").getAsString()));
-            record.addProperty("status", finished(answers) ? "3" : "2");
+            record.addProperty("status", done ? "3" : "2");
             record.add("studentAnswer", answers);
             if (finishing && "paper".equals(item.get("kind").getAsString())) {
                 count(r.p("userId"), answers);
