@@ -139,6 +139,7 @@ public class PracticeSpeecEvaluateListener  implements EvaluatorListener {
                             initRecordAudio(semanticScore,accuScore,fluency,integrityScore,totalScore,ansDetail );
                         }
                     });
+                    uploadThreadPool.shutdown();
                }
             }
         }
