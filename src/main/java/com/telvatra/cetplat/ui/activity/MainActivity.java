@@ -51,6 +51,18 @@ public class MainActivity extends FragmentActivity {
         fragments[1] = new SpeakTestFragment();
         fragments[2] = new StatisticFragment();
         fragments[3] = selfCenterFragment;
+        if (savedInstanceState != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < fragments.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    fragments[i] = restored;
+                    transaction.hide(restored);
+                }
+            }
+            transaction.commitNow();
+            selfCenterFragment = (SelfCenterFragment) fragments[3];
+        }
         ((BottomBar) findViewById(R.id.bottom_bar)).setOnTabSelectedListener(new TabSelectedListener(this));
         selectTab(0);
         checkVersion();
@@ -76,7 +88,7 @@ public class MainActivity extends FragmentActivity {
             if (fragment.isAdded()) {
                 transaction.show(fragment);
             } else {
-                transaction.add(R.id.fl_content, fragment);
+                transaction.add(R.id.fl_content, fragment, "tab" + index);
             }
         }
         // 立即执行：选中后马上要用这个页面（个人中心的upadte）
