@@ -62,7 +62,7 @@ public class VersionCheckCallBack extends RequestCallBack<String> {
                     if (TextUtils.isEmpty(MainActivity.access$000(this.activity))) {
                         return;
                     }
-                    if (MainActivity.access$000(this.activity).compareTo(MainActivity.access$100(this.activity)) <= 0) {
+                    if (compareVersion(MainActivity.access$000(this.activity), MainActivity.access$100(this.activity)) <= 0) {
                         return;
                     }
                     String description = JsonUtil.getFieldValue(data, "description");
@@ -85,6 +85,25 @@ public class VersionCheckCallBack extends RequestCallBack<String> {
                 }
             }
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i] : "0";
+            String sb = i < pb.length ? pb[i] : "0";
+            int c;
+            try {
+                c = Long.valueOf(sa).compareTo(Long.valueOf(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     @Override
