@@ -66,6 +66,9 @@ public class LessonQuestionsActivity$3 implements View.OnClickListener {
         }else if ("t12".equals(activity.ChallengeType)) {
             intent = new Intent(activity, Challenge12.class);
         }
+        if (intent == null) {
+            return;
+        }
         // Unlike the practice and explain paths, no practice content or practice question id is
         // passed here. Only the challenge data and the shared unit, task and level fields are
         // sent.
