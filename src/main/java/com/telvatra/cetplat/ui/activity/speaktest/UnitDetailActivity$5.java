@@ -70,10 +70,19 @@ public class UnitDetailActivity$5 extends RequestCallBack<String> {
             if (!TextUtils.isEmpty(status) && status.equals("1")) {
                 String fieldValue = JsonUtil.getFieldValue(requestResult, "data");
                 //设置数据源
-                activity.courseInfoList =
+                List<CourseInfo> courses =
                     (List<CourseInfo>) JsonUtil.parseJsonToList(fieldValue, new UnitDetailActivity$5$1(this).getType());
-                // Always selects the first course. This expects the parsed list to be non-null and
-                // to hold at least one item.
+                if (courses == null || courses.isEmpty()) {
+                    if (activity.mIsListFashing) {
+                        ToastUtil.showToast(activity, "网络连接错误！");
+                    } else {
+                        activity.stateManager1.mState = ContentPage.PageState.STATE_ERROR;
+                        activity.stateChange1.showPage();
+                    }
+                } else {
+                activity.courseInfoList = courses;
+                // Always selects the first course. The parsed list is non-null and holds at least
+                // one item here.
                 activity.currentCourseInfo = activity.courseInfoList.get(0);//默认第一课程
                 // Renders using whatever levels are already loaded. The level request may not have
                 // finished yet, and it renders again when it does.
@@ -81,6 +90,7 @@ public class UnitDetailActivity$5 extends RequestCallBack<String> {
                 // The state is set before showPage(), which renders the current state.
                 activity.stateManager1.mState = ContentPage.PageState.STATE_SUCCESS;
                 activity.stateChange1.showPage();
+                }
 
             } else {
 
