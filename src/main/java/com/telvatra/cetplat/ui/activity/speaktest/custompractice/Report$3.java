@@ -40,6 +40,7 @@ public class Report$3 implements Runnable {
                         // Any failure in reset, setDataSource or prepare is only printed; the 100
                         // ms repost below still runs, so polling continues.
                         Report.access$500(this.this$0).postDelayed(this.this$0.PlayProgressThread, 40L);
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
