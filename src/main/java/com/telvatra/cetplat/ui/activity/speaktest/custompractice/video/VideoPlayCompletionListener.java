@@ -29,7 +29,8 @@ public class VideoPlayCompletionListener implements
 				.setVisibility(View.VISIBLE);
 		videoPlay.ib_activity_lessonexplain_pause_
 				.setVisibility(View.INVISIBLE);
-		// The seek bar and label go back to zero, while resumePosition is left unchanged.
+		// The seek bar, label and resumePosition go back to zero.
+		videoPlay.resumePosition = 0;
 		videoPlay.sb_ac_playvideo_progress.setProgress(0);
 		videoPlay.tv_video_playtime.setText("00:00");
 	}
