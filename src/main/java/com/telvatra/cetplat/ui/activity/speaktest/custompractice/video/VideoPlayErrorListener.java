@@ -25,8 +25,10 @@ public class VideoPlayErrorListener implements MediaPlayer.OnErrorListener {
 		// Returning false tells MediaPlayer the error was not handled, so the completion listener
 		// is called as well.
 		boolean errorHandled = false;
-		// On an error, restart playback from the beginning.
-		videoPlay.play(0);
+		// If the media server died, restart playback from the beginning.
+		if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+			videoPlay.play(0);
+		}
 		return errorHandled;
 	}
 }
