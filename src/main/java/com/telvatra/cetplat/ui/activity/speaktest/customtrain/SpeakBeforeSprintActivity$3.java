@@ -31,8 +31,7 @@ public class SpeakBeforeSprintActivity$3 extends RequestCallBack<String>
     String result = responseInfo.result;
     int status = JsonUtil.getFieldInt(result, "status");
     String data = JsonUtil.getFieldValue(result, "data");
-    // Any status other than 1 is dropped. No message is sent, and neither the page state nor the
-    // refresh flag changes.
+    // Any status other than 1 shows the error page and, when refreshing, stops the refresh spinner.
     if (status == 1)
     {
       Message message = Message.obtain();
@@ -40,6 +39,16 @@ public class SpeakBeforeSprintActivity$3 extends RequestCallBack<String>
       message.what = 0;
       message.obj = data;
       SpeakBeforeSprintActivity.access$100(this$0).sendMessage(message);
+    }
+    else
+    {
+      SpeakBeforeSprintActivity.access$200(this$0).mState = ContentPage.PageState.STATE_ERROR;
+      SpeakBeforeSprintActivity.access$300(this$0).showPage();
+      if (SpeakBeforeSprintActivity.access$400(this$0))
+      {
+        SpeakBeforeSprintActivity.access$500(this$0).setRefreshing(false);
+        SpeakBeforeSprintActivity.access$402(this$0, false);
+      }
     }
   }
 
