@@ -34,6 +34,8 @@ public class TrainingListCallback extends RequestCallBack<String> {
             msg.what = 0;
             msg.obj = data;
             activity.handler.sendMessage(msg);
+        } else {
+            onFailure(null, null);
         }
     }
 
