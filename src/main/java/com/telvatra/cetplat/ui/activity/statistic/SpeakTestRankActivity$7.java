@@ -64,9 +64,14 @@ public class SpeakTestRankActivity$7 extends RequestCallBack<String> {
         String status = JsonUtil.getFieldValue(result, "status");
         List list;
         if (!TextUtils.isEmpty(status) && status.equals("1")) {
-            // If the data field is missing or does not parse, speakRankInfo can be null and the
-            // getter calls below would throw.
+            // If the data field is missing or does not parse, speakRankInfo is null and the error
+            // page is shown.
             SpeakRankInfo speakRankInfo = JsonUtil.parseJsonToBean(JsonUtil.getFieldValue(result, "data"), SpeakRankInfo.class);
+            if (speakRankInfo == null) {
+                SpeakTestRankActivity.access$1800(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
+                SpeakTestRankActivity.access$1900(this.this$0).showPage();
+                return;
+            }
             // The parsed object goes to the activity before the lists are read, and the lists are
             // read back from the same object.
             SpeakTestRankActivity.access$1500(this.this$0, speakRankInfo);
