@@ -359,6 +359,8 @@ public class BaseExamActivity extends FragmentActivity {
             new Gson().toJson(answers, writer);
         } catch (Exception e) {
             e.printStackTrace();
+            temp.delete();
+            return;
         }
         temp.renameTo(file);
     }
