@@ -30,9 +30,12 @@ public class ReadyTestActivity$5 extends RequestCallBack<String> {
             return;
         }
         String dataStr = JsonUtil.getFieldValue(response.result, "data");
-        // The bean is used without a null check, so a missing or unparsable data field fails when
-        // its path is read.
+        // A missing or unparsable data field yields no bean; downLoadPath then keeps its previous
+        // value.
         DownLoad downLoad = JsonUtil.parseJsonToBean(dataStr, DownLoad.class);
+        if (downLoad == null) {
+            return;
+        }
         // Stored for a later step, which treats null as no download yet and empty as a separate
         // case.
         this.this$0.downLoadPath = downLoad.getUrlPath();
