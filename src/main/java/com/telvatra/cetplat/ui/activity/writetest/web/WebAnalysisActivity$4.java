@@ -28,7 +28,7 @@ public class WebAnalysisActivity$4 extends RequestCallBack<String>
   }
 
   /**
-   * Failure is ignored here: no toast, no state change.
+   * Failure shows a toast and nothing is downloaded.
    */
   public void onFailure(HttpException error, String msg)
   {
@@ -38,6 +38,7 @@ public class WebAnalysisActivity$4 extends RequestCallBack<String>
       change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, error, msg });
       return;
     }
+    ToastUtil.showToast(this.activity, "获取资源包下载地址失败!");
   }
 
   /**
