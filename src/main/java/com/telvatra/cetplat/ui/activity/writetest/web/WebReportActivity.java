@@ -151,11 +151,12 @@ public class WebReportActivity extends FragmentActivity {
         if (resourcePath_zip == null) {
             return;
         }
-        resourcePath_zip = null;
         if (event.getType() == UnZipUtil.UNZIP_SUCCESS) {
+            resourcePath_zip = null;
             readpaper = new ReadPaper();
             readpaper.execute();
         } else if (event.getType() == UnZipUtil.UNZIP_FAILURE) {
+            resourcePath_zip = null;
             llProgress.setVisibility(View.GONE);
             ToastUtil.showToast(this, "解压失败!");
         }
