@@ -42,6 +42,14 @@ public class BeforeSprintActivity$4 extends RequestCallBack<String> {
         if (TextUtils.isEmpty(state) || !state.equals("1")) {
             this.this$0.skillWriteLayout.mState = ContentPage.PageState.STATE_EMPTY;
             this.this$0.skillWriteLayout.showPage();
+            if (this.this$0.isRefresh) {
+                this.this$0.sw_refresh.setRefreshing(false);
+                this.this$0.isRefresh = false;
+            }
+            if (this.this$0.isLoadMore) {
+                this.this$0.sw_refresh.setLoading(false);
+                this.this$0.isLoadMore = false;
+            }
             return;
         }
         this.this$0.sprintInfos = JsonUtil.parseJsonToBean(jsonData, SprintInfos.class);
