@@ -308,8 +308,8 @@ public class LevelListViewAdapter extends CommonAdapter<GuanKa> {
     private void lockLevel(GuanKa t, int position, RelativeLayout rl_locked, Button bt_practice
             , Button bt_challenge, Button bt_explain, Button bt_question, Button bt_video, ImageView iv_icon,
                            ImageButton ib_challengeReport, TextView tv_question) {
-        // Only the four mode buttons lose clickability here. The video button and the report
-        // button keep whatever listener and clickable state they already had. The caller handles
+        // The four mode buttons and the video button lose clickability here. The report button
+        // keeps whatever listener and clickable state it already had. The caller handles
         // hiding the report button.
         rl_locked.setVisibility(View.VISIBLE);
         tv_question.setTextColor(CommonUtils.getColor(R.color.bg_text_grey));
@@ -401,6 +401,7 @@ public class LevelListViewAdapter extends CommonAdapter<GuanKa> {
             bt_challenge.setClickable(false);
             bt_explain.setClickable(false);
             bt_question.setClickable(false);
+            bt_video.setClickable(false);
         } else {
 
             bt_practice.setClickable(true);
