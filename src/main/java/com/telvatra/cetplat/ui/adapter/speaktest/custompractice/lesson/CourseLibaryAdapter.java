@@ -60,9 +60,9 @@ int count=0;
             return ((Number)$change._access$dispatch("getChildrenCount.(I)I",this,new Integer(groupPosition))).intValue();
         }
 int c=0;
-        // A group gets one child when its list is non-null, even if the list is empty. The whole
+        // A group gets one child when its list is non-null and not empty. The whole
         // list goes into a single grid, so the count is 1, not the list size.
-        if( lv_infos!=null && lv_infos.get(groupPosition).getList()!=null){
+        if( lv_infos!=null && lv_infos.get(groupPosition).getList()!=null && !lv_infos.get(groupPosition).getList().isEmpty()){
             c=1;
         }
         return c;
@@ -140,8 +140,8 @@ if(convertView==null){
         // current group's items.
         LessonContentAdapter lv_adapter=new LessonContentAdapter(context,lv_infos.get(groupPosition).getList(),R.layout.item_addlesson_child_content);
         // childPosition is always 0 because getChildrenCount returns at most 1, so this reads the
-        // first item. It throws if the list is empty. The click handler below does not use this
-        // value.
+        // first item. The list is never empty here, since empty groups have no child. The click
+        // handler below does not use this value.
         final LessonContentInfo info=(LessonContentInfo) lv_infos.get(groupPosition).getList().get(childPosition);
         gv_content.setAdapter(lv_adapter);
         gv_content.setOnItemClickListener(new AdapterView.OnItemClickListener() {
