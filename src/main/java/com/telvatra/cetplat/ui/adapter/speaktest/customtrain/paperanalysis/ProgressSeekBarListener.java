@@ -45,8 +45,11 @@ public class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener{
         if(change != null){
             change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V",this,seekBar);
         }else {
-            // Nothing has been played, so a drag has nothing to seek and istracking is not reset.
-            if (adapter.playMusicIndex == -1) return;
+            // Nothing has been played, so a drag has nothing to seek; istracking is still reset.
+            if (adapter.playMusicIndex == -1) {
+                adapter.istracking = false;
+                return;
+            }
             // The seek bar's tag must hold its row index as an Integer, like the play button's.
             int position = (int) seekBar.getTag();
             if (adapter.playMusicIndex == position) {
@@ -58,6 +61,7 @@ public class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener{
             } else {
                 // A drag on a row that is not playing snaps its bar back to 0.
                 sb_play_progress.setProgress(0);
+                adapter.istracking = false;
             }
         }
     }
