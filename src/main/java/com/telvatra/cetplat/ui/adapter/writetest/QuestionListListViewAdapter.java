@@ -48,6 +48,8 @@ public class QuestionListListViewAdapter extends CommonAdapter<PackageListInfos>
         // With no category text, both the category icon and label are hidden.
         if (!TextUtils.isEmpty(questionTypeDesc)){
             tv_question_type.setText(questionTypeDesc+"");
+            iv_question_type.setVisibility(View.VISIBLE);
+            tv_question_type.setVisibility(View.VISIBLE);
         }else{
             iv_question_type.setVisibility(View.GONE);
             tv_question_type.setVisibility(View.GONE);
