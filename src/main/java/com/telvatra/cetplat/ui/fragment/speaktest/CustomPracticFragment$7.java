@@ -25,7 +25,7 @@ class GetResourceListCallback extends RequestCallBack<String> {
         fragment.contentPageView.mState = ContentPage.PageState.STATE_ERROR;
         fragment.contentPageView.showPage();
         // Only a pull-to-refresh start sets this flag, so the spinner is stopped and the flag
-        // cleared once, on failure only.
+        // cleared once, on failure or on a reply whose status is not 1.
         if (fragment.isEffectPull) {
             fragment.mLvMd.setRefreshing(false);
             fragment.isEffectPull = false;
@@ -38,13 +38,20 @@ class GetResourceListCallback extends RequestCallBack<String> {
         int status = JsonUtil.getFieldInt(result, "status");
         String msg = JsonUtil.getFieldValue(result, "data");
 
-        // A status other than 1 neither shows an error nor stops a pending refresh spinner.
+        // A status other than 1 shows the error page and stops a pending refresh spinner.
         if (status == 1) {
             Message message = Message.obtain();
             // what 1 tells dataHandler that obj holds the raw "data" JSON string.
             message.what = 1;
             message.obj = msg;
             fragment.dataHandler.sendMessage(message);
+        } else {
+            fragment.contentPageView.mState = ContentPage.PageState.STATE_ERROR;
+            fragment.contentPageView.showPage();
+            if (fragment.isEffectPull) {
+                fragment.mLvMd.setRefreshing(false);
+                fragment.isEffectPull = false;
+            }
         }
     }
 }
