@@ -413,7 +413,7 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
         contentPageView = new ContentPage(activity, 0) {
             @Override
             public ContentPage.PageState getPageState() {
-                return ContentPage.PageState.STATE_SUCCEED;
+                return ContentPage.PageState.STATE_SUCCESS;
             }
 
             @Override
