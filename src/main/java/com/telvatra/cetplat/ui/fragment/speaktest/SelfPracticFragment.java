@@ -118,6 +118,9 @@ public class SelfPracticFragment extends BaseFragment implements
                 // The list has a header view added in createSuccessView, so ListView positions are
                 // shifted by one; position 1 is lv_infos index 0. Removing the header requires
                 // dropping the minus one here and in the long-click handler.
+                if (position < 1) {
+                    return;
+                }
                 LessonInfo infoModel = lv_infos.get(position - 1);
 
                 Intent intent = new Intent(getActivity(), UnitDetailActivity.class);
@@ -132,6 +135,9 @@ public class SelfPracticFragment extends BaseFragment implements
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // Same header offset as the click handler; the shifted index is also what
                 // deleteLesson later passes to the adapter.
+                if (position < 1) {
+                    return false;
+                }
                 final LessonInfo infoModel = lv_infos.get(position - 1);
                 deleteLesson(position - 1, infoModel);
                 return true;
@@ -180,6 +186,15 @@ public class SelfPracticFragment extends BaseFragment implements
         // The dialog is kept so the guide's click handler can dismiss it after opening the custom
         // practice screen.
         guideDialog = builder.show();
+    }
+
+    private void resetBusyState() {
+        isRefeashing = false;
+        isLoadingmore = false;
+        if (rfl_content != null) {
+            rfl_content.setRefreshing(false);
+            rfl_content.setLoading(false);
+        }
     }
 
     /**
@@ -261,14 +276,17 @@ public class SelfPracticFragment extends BaseFragment implements
 
 
                 } else if (state == 500) {
+                    resetBusyState();
                     GlobalUtils.toastServer();
                 } else {
+                    resetBusyState();
                     CommonUtils.toastShort(getActivity(), JsonUtil.getJsonMsg(responseInfo.result));
                 }
             }
 
             @Override
             public void onFailure(HttpException e, String s) {
+                resetBusyState();
                 GlobalUtils.toastNet();
                 if (contentPage.mState == ContentPage.PageState.STATE_LOADING) {
                     contentPage.mState = ContentPage.PageState.STATE_ERROR;

@@ -113,6 +113,8 @@ public class LessonLibraryTest {
         assertEquals("日常问候", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("完成度50%", ((TextView) row.findViewById(R.id.tv_complete)).getText().toString());
 
+        shadowOf(list).performItemClick(0);
+        assertNull(shadowOf(host).getNextStartedActivity());
         shadowOf(list).performItemClick(1);
         assertEquals("u01", shadowOf(host).getNextStartedActivity().getStringExtra("unitId"));
 
