@@ -458,7 +458,11 @@ public class CET4Part2Fragment extends CET4BaseFragment {
     private void mContinue() {
         if (isShow && position == 1) {       // Fragment当前显示才能继续
             if (isPlaying) {
-                playRecordBegin();
+                if (isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
             if (isEvaluate) {
                 evaulateBegin();
