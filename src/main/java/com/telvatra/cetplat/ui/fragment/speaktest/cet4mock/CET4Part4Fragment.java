@@ -488,7 +488,11 @@ public class CET4Part4Fragment extends CET4BaseFragment {
         // timers and views are rebuilt from scratch.
         if (isShow && position == 3) {
             if (isPlaying) {
-                playRecordBegin();
+                if (isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
             if (isEvaluate) {
                 evaulateBegin();
