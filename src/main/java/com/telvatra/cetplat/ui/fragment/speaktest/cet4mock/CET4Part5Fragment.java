@@ -495,7 +495,11 @@ public class CET4Part5Fragment extends CET4BaseFragment {
         // Resume can restart more than one stage if several flags are still set. Each stage method
         // checks isShow and position itself.
         if (isPlaying) {
-            playRecordBegin();
+            if (isNotice) {
+                playNoticeAudio();
+            } else {
+                playRecordBegin();
+            }
         }
         if (isEvaluate) {
             evaulateBegin();
