@@ -108,9 +108,9 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment {
                     // two must line up row for row.
                     String tempPath = analysisResult.getEvalResult().get(4).getQuestionList().get(currentPosition).getRecordPath();
                     String recordPath = UrlUtils.server("http://oss-cn-beijing.aliyuncs.com/fifcet/") + tempPath;
-                    // recordPath always starts with the fixed prefix, so this check is always
-                    // true.
-                    if (!"".equals(recordPath)) {
+                    // recordPath always starts with the fixed prefix, so the bare record path is
+                    // checked instead.
+                    if (!"".equals(tempPath)) {
                         int musicTime = mService.getMusicTime(recordPath);
                         SeekBar seekBar = (SeekBar) adapter.vLists.get(currentPosition).findViewById(R.id.sb_play_progress);
                         // The length in ms becomes whole seconds; 95400 ms gives a max of 95.
