@@ -62,7 +62,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
 		
 		switch (v.getId()) {
 		case R.id.ib_play:
-			if(isShow){
+			if(isShow && mService != null){
 				String audioPath = analysisResult.getEvalResult().get(0).getQuestionList().get(0).getRecordPath();
 			    // Only an empty path is rejected here; a null path passes this check.
 			    if("".equals(audioPath)){
@@ -87,7 +87,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
 			}
 			break;
 		case R.id.ib_stop:
-			if(isShow){
+			if(isShow && mService != null){
 				// Marks the pause so the next play tap resumes instead of restarting.
 				isPause = true;
 				ib_play.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
             // Both event types reset playback the same way: clear the pause flag, show play, stop
             // audio and rewind the bar to zero.
             case 2310:
-            	if(isShow){
+            	if(isShow && mService != null){
             		isPause = false;
             		ib_play.setVisibility(View.VISIBLE);
     				ib_stop.setVisibility(View.INVISIBLE);
@@ -116,7 +116,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
             	}
                 break;
             case 20515:
-            	if(isShow){
+            	if(isShow && mService != null){
             		isPause = false;
             		ib_play.setVisibility(View.VISIBLE);
     				ib_stop.setVisibility(View.INVISIBLE);
@@ -131,7 +131,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
 				// scale; it is applied only while audio is playing.
 				int time = (Integer) event.getData();
 					if(isShow){
-	                	if(mService.isPlaying()){
+	                	if(mService != null && mService.isPlaying()){
 	                		sb_play_progress.setProgress(time);
 	                	}
 					}
