@@ -178,7 +178,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 // page is hidden.
                 int currentPosition = (Integer) event.getData();//获取当前位置
                 // The bar only updates while audio is actually playing on the visible page.
-                if (isShow && mService.isPlaying()) {
+                if (isShow && mService.isPlaying() && !isChanging) {
                     sb_play_progress.setProgress(currentPosition);
                 }
                 break;
