@@ -130,7 +130,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 			int progress = (Integer) event.getData();
 			// Progress updates are applied only while audio plays, so a paused bar stays where it
 			// is.
-			if(isShow && mService.isPlaying()){
+			if(isShow && mService.isPlaying() && !isChanging){
 				sb_play_progress.setProgress(progress);
 			}
 			break;
