@@ -40,6 +40,7 @@ public class PlayHandler extends Handler {
                         Question1Fragment.access$000(fragment).setDataSource(Question1Fragment.access$100(fragment)); // 设置播放地址
                     } catch (Exception e) {
                         e.printStackTrace();
+                        break;
                     }
                     Question1Fragment.access$000(fragment).prepareAsync(); // 通知准备
                     Question1Fragment.access$000(fragment).setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
