@@ -81,4 +81,23 @@ public class LevelGuideTest {
         assertEquals(View.VISIBLE, activity.mTimeTip.getVisibility());
         assertEquals(" 30 seconds", ((TextView) activity.fgList.get(2).getView().findViewById(R.id.tv_time1)).getText().toString());
     }
+
+    @Test
+    public void tappingPlayOnAQuestionPagePlaysItsAudio() {
+        Intent intent = new Intent(guide);
+        intent.putExtra("QuestionType", "m1");
+        LessonQuestionsActivity activity = Lessons.start(LessonQuestionsActivity.class, intent);
+        Lessons.runUntil(() -> activity.fgList.get(0).getView() != null);
+        View page = activity.fgList.get(0).getView();
+        View play = page.findViewById(R.id.ap_fg_questionone_play);
+        View stop = page.findViewById(R.id.ap_fg_questionone_stop);
+        Lessons.runUntil(() -> stop.getVisibility() == View.VISIBLE);
+        stop.performClick();
+        assertEquals(View.VISIBLE, play.getVisibility());
+
+        play.performClick();
+        Lessons.idle(100);
+        assertEquals(View.INVISIBLE, play.getVisibility());
+        assertEquals(View.VISIBLE, stop.getVisibility());
+    }
 }

@@ -42,7 +42,8 @@ public class Question1Fragment extends Fragment {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what){
                 case PLAY_AUDIO:
-                    resetAllView();
+                    removeAllMsg();
+                    ap_play.setVisibility(View.INVISIBLE);
                     ap_stop.setVisibility(View.VISIBLE);
                     isPlaying = true;
                     //开启音频进度条刷新线程
