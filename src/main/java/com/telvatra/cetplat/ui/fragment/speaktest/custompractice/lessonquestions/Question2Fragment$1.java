@@ -25,6 +25,7 @@ public class Question2Fragment$1 extends Handler {
                     fragment.mediaPlayer.setDataSource(fragment.MediaURL);
                 } catch (final Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 fragment.mediaPlayer.prepareAsync();
                 fragment.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
