@@ -109,6 +109,9 @@ public class Question2Fragment extends Fragment {
                     mediaPlayer.setDataSource(audio_path); // 装载语音文件
                     mediaPlayer.prepare(); // 准备播放器
                 } catch (IOException e) {
+                    ib_stop.setVisibility(View.INVISIBLE);
+                    ib_play.setVisibility(View.VISIBLE);
+                    return;
                 }
                 // Playback starts first and then seeks to the saved position, so the track resumes
                 // where it was stopped.
@@ -167,6 +170,7 @@ public class Question2Fragment extends Fragment {
     public void onDestroy() {
         isPlaying = false;
         resetAllView();
+        mediaPlayer.release();
         // Destroying the fragment clears the saved position, so playback starts from the beginning
         // next time.
         currentPosition = 0;
@@ -201,6 +205,7 @@ public class Question2Fragment extends Fragment {
                         Thread.sleep(500);
                         handler.post(new Runnable(){
                             public void run(){
+                                if (!isPlaying) return;
                                 ib_play.setVisibility(View.INVISIBLE);
                                 ib_stop.setVisibility(View.VISIBLE);
                                 try {
@@ -208,6 +213,9 @@ public class Question2Fragment extends Fragment {
                                     mediaPlayer.setDataSource(audio_path); // 装载语音文件
                                     mediaPlayer.prepare(); // 准备播放器
                                 } catch (IOException e) {
+                                    ib_stop.setVisibility(View.INVISIBLE);
+                                    ib_play.setVisibility(View.VISIBLE);
+                                    return;
                                 }
                                 mediaPlayer.start(); // 开始播放或恢复继续
                                 mediaPlayer.seekTo(currentPosition);
@@ -268,7 +276,7 @@ public class Question2Fragment extends Fragment {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                 }
-                if (mediaPlayer.getDuration() > 0) {
+                if (isPlaying && mediaPlayer.getDuration() > 0) {
                     // The position is turned into a 0–100 percentage for the seek bar. For
                     // example, 3000 ms of a 12000 ms track gives 25. The guard on duration keeps
                     // the division from running when duration is zero or less.
