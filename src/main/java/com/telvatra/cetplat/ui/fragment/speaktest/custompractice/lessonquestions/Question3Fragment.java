@@ -138,12 +138,13 @@ public class Question3Fragment extends Fragment {
     };
 
 
+    //我们每次新打开一个界面都要从0%开始
+    long Tempmilliscond = 0;
+
     /**
      * 延时执行，刷新播放音频进度的异步线程
      */
     public Runnable PlayOneProgressThread = new Runnable() {
-        //我们每次新打开一个界面都要从0%开始
-        long Tempmilliscond = 0;
 
         @Override
         public void run() {
@@ -161,9 +162,8 @@ public class Question3Fragment extends Fragment {
 
             //当刷新为100%时，应该将时间置零....
             if (Tempmilliscond == 100) {
-                // The counter lives in this shared runnable, not per play, so it is cleared here
-                // on reaching 100. A stop before 100 leaves it where it was, and the next play
-                // resumes from that count.
+                // The counter is shared across plays, so it is cleared here on reaching 100.
+                // A stop before 100 clears it in removeAllMsg, so the next play starts from 0.
                 Tempmilliscond = 0;
                 ap_stop.setProgress(0);
                 handler.removeCallbacks(PlayOneProgressThread);
@@ -186,6 +186,7 @@ public class Question3Fragment extends Fragment {
         // Removing both the end message and the progress runnable is what stops a stop or reset
         // from being undone by an old post.
         handler.removeCallbacks(PlayOneProgressThread);
+        Tempmilliscond = 0;
     }
 
 
@@ -236,6 +237,7 @@ public class Question3Fragment extends Fragment {
         isPlaying = false;
         //停止所有动画
         resetAllView();
+        mediaPlayer.release();
         super.onDestroy();
     }
 
