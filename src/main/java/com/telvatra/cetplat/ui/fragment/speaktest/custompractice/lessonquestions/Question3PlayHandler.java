@@ -29,6 +29,7 @@ public class Question3PlayHandler extends Handler{
                     fragment.mediaPlayer.setDataSource(fragment.getPlayTimesUrl());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    break;
                 }
 
                 fragment.mediaPlayer.prepareAsync();
