@@ -103,6 +103,7 @@ public class StatisticFragment extends BaseFragment {
 
             // Each URL gets its own page fragment, handed over through the "bodyUrl" argument; the
             // list order here must match the TITLE order in initbody.
+            fgListSpeak.clear();
             for (int i = 0; i < urlList.size(); i++) {
                 bodyUrl = urlList.get(i);
                 SpeakStatisticFragment speakStatisticFragment = new SpeakStatisticFragment();
@@ -120,6 +121,7 @@ public class StatisticFragment extends BaseFragment {
                     + cetLevel + "&sign=" + signBefore);
             urlList.add(UrlUtils.stat_written_progress + "?stuid=" + stuid + "&cetLevel="
                     + cetLevel + "&sign=" + signBefore);
+            fgListWrite.clear();
 
             for (int i = 0; i < urlList.size(); i++) {
                 bodyUrl = urlList.get(i);
