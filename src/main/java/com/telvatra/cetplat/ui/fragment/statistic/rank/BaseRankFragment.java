@@ -131,10 +131,10 @@ public abstract class BaseRankFragment<T> extends BaseFragment {
         rl_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The loading page is shown even when reLoadData is false and no request follows.
+                // The loading page is shown and the rows are requested again.
                 contentPage.mState = ContentPage.PageState.STATE_LOADING ;
                 contentPage.showPage();
-                loadDataAndRefreshView();
+                getRankInfo();
             }
         });
         return error_view;
