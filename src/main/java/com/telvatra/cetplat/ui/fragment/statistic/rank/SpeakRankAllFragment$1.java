@@ -46,8 +46,8 @@ public class SpeakRankAllFragment$1 extends RequestCallBack<String> {
     if (!TextUtils.isEmpty(status) && status.equals("1")) {
       String data = JsonUtil.getFieldValue(resultText, "data");
       SpeakRankInfo sInfo = JsonUtil.parseJsonToBean(data, SpeakRankInfo.class);
-      // Accessed without a null check, so a response with status "1" but no data fails here.
-      List<SpeakRankDetailInfo> lv_list = sInfo.getUserList();
+      // A response with status "1" but no usable data is treated like an empty user list.
+      List<SpeakRankDetailInfo> lv_list = sInfo == null ? null : sInfo.getUserList();
       if (lv_list != null && lv_list.size() > 0) {
         // tag every entry with the rank type currently shown
         for (int i = 0; i < lv_list.size(); i++) {
