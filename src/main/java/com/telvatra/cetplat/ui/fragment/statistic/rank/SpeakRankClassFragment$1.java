@@ -46,9 +46,9 @@ public class SpeakRankClassFragment$1 extends RequestCallBack<String> {
     if (!TextUtils.isEmpty(status) && status.equals("1")) {
       String data = JsonUtil.getFieldValue(resultText, "data");
       SpeakRankInfo sInfo = JsonUtil.parseJsonToBean(data, SpeakRankInfo.class);
-      // Reads the class list, not the user list, from the same SpeakRankInfo bean; sInfo is not
-      // null-checked.
-      List<SpeakClassRankDetailInfo> lv_list = sInfo.getClassList();
+      // Reads the class list, not the user list, from the same SpeakRankInfo bean; a null sInfo
+      // is treated as an empty list.
+      List<SpeakClassRankDetailInfo> lv_list = sInfo == null ? null : sInfo.getClassList();
       if (lv_list != null && lv_list.size() > 0) {
         // tag every entry with the rank type currently shown
         for (int i = 0; i < lv_list.size(); i++) {
