@@ -29,6 +29,11 @@ import com.lidroid.xutils.http.callback.RequestCallBack;
 
             //解析bean
             DownLoad info = JsonUtil.parseJsonToBean(data, DownLoad.class);
+            if (info == null) {
+                  fragment.url = null;
+                  ToastUtil.showToast(fragment.getActivity(), "网络连接错误");
+                  return;
+            }
             // The stored url is what a later download request reads.
             fragment.url = info.getUrlPath();
       }

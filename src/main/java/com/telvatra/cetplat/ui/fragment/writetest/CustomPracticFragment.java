@@ -222,6 +222,9 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 super.onSuccess(responseInfo);
+                if (fragment.url == null) {
+                    return;
+                }
                 fragment.pb.setVisibility(View.VISIBLE);
                 fragment.tvDown.setText("下载中(0%)");
                 fragment.httpUtils.download(fragment.url, CacheUtil.resourcePath_new + fragment.roundPaperId() + ".zip", false,
