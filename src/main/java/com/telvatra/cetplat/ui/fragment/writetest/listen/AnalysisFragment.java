@@ -273,6 +273,9 @@ public class AnalysisFragment extends BaseFragment {
         // questionTypeId picks the layout. The listening types show the player and one page per
         // sub question, the reading types hide the player, and writing and translation show the
         // student answer next to the sample.
+        if (questionTypeId == null) {
+            return;
+        }
         if (questionTypeId.equals(IdUtils.listen_write) || questionTypeId.equals(IdUtils.listen_news) || questionTypeId.equals(IdUtils.listen_lecture) || questionTypeId.equals(IdUtils.listen_chapter) || questionTypeId.equals(IdUtils.listen_longTalk) || questionTypeId.equals(IdUtils.listen_shortTalk)) {//听笔录 听新闻
 
             mViewPager.setVisibility(View.VISIBLE);
