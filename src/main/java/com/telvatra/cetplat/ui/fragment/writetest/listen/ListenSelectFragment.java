@@ -76,6 +76,7 @@ public class ListenSelectFragment extends BaseFragment implements OnTouchListene
 	Question question;
 	private String questionId;
 	List<AudioInfo> audioList = new ArrayList<AudioInfo>();
+	private volatile int visibleSeq;
 
 	@Override
 	public void initHttp() {
@@ -442,6 +443,7 @@ public class ListenSelectFragment extends BaseFragment implements OnTouchListene
 		direction = bundle.getString("direction");
 		questionTypeId = bundle.getString("questionTypeId");
 		paperType = bundle.getInt("paperType");
+		final int seq = ++visibleSeq;
 		if (paperType != 1) {
 			if (isVisibleToUser) {
 				// 滑动到试图, 播放音频
@@ -449,7 +451,9 @@ public class ListenSelectFragment extends BaseFragment implements OnTouchListene
 					public void run() {
 						try {
 							sleep(500);
-							EventBus.getDefault().post(new BaseEvents(516, audioList));
+							if (seq == visibleSeq) {
+								EventBus.getDefault().post(new BaseEvents(516, audioList));
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
