@@ -47,12 +47,10 @@ public class OssUtils {
             String examId = topicId.split("#")[0];
 
             /*idx*/
-            String questionId = topicId.replace(examId + "#", "").replace("#", "_");
             // Without any "#", the whole topicId is the exam id and the question part falls back
             // to "0_0".
-            if (!topicId.contains("#")) {
-                questionId = "0_0";
-            }
+            String questionId = topicId.contains("#")
+                    ? topicId.substring(examId.length() + 1).replace("#", "_") : "0_0";
             return stuId + "/" + examId + "/" + typeId1 + "/" + questionId + ".mp3";
         }
     }
