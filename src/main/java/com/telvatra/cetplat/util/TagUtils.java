@@ -132,5 +132,5 @@ public class TagUtils {
     /**
      * 作文练习
      */
-    public static final String  write_round_levelId = "speak_round_levelId";
+    public static final String  write_round_levelId = "write_round_levelId";
 }
