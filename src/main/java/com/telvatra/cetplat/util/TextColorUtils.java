@@ -34,13 +34,13 @@ public class TextColorUtils {
         if (tv != null){
             String tempSentence = sentence.toString();
 
-            // Drops the first two characters of a leading ellipsis, so "... word" becomes " word"
-            // and the empty first token becomes the word.
+            // Drops a leading ellipsis and its space, so "... word" becomes "word"
+            // and the first token is the word.
             if (tempSentence.startsWith("... ") || tempSentence.startsWith("… ")) {
-                tempSentence = tempSentence.subSequence(2, tempSentence.length()).toString();
+                tempSentence = tempSentence.subSequence(tempSentence.startsWith("... ") ? 4 : 2, tempSentence.length()).toString();
             }
             //先作词语划分处理
-            String[] ss = tempSentence.replace("（", " ").replace("—", " ")
+            String[] ss = tempSentence.replace("—", " ")
                     .replace(" ... ", " ").replace(" … ", " ")
                     .replace("   "," ").replace("  ", " ").split(" ");
 
