@@ -151,6 +151,7 @@ public class ChallengeSpeecEvaluateListener implements EvaluatorListener {
                     new WavToMP3Manager(dataRecordPath, 1, answerResultInfo, semanticScore, accuracyScore, fluencyScore, integrityScore, totalScore, ansDetail).execute(null, null, null);
                 }
             });
+            uploadThreadPool.shutdown();
         } else {
             // With no WAV there is nothing to convert, so the scores are posted at once with learn
             // time "1".
