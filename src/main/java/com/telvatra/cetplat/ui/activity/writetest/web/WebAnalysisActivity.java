@@ -100,7 +100,7 @@ public class WebAnalysisActivity extends FragmentActivity {
     }
 
     public void onEventMainThread(BaseEvents event) {
-        if (zipPath == null) {
+        if (zipPath == null || (event.getType() != UnZipUtil.UNZIP_SUCCESS && event.getType() != UnZipUtil.UNZIP_FAILURE)) {
             return;
         }
         zipPath = null;
