@@ -596,7 +596,11 @@ public class CET4Part1Fragment extends CET4BaseFragment {
             // audio from the beginning, not where it stopped. isEvaluate starts a brand new
             // evaluation with a new countdown.
             if (isPlaying) {
-                playRecordBegin();
+                if (isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
 
             if (isEvaluate) {

@@ -493,7 +493,11 @@ public class CET4Part3Fragment extends CET4BaseFragment {
         // Flags are checked in the order play, evaluate, countdown, blank. Normally only one is
         // set, so only one step resumes.
         if (isPlaying) {
-            playRecordBegin();
+            if (isNotice) {
+                playNoticeAudio();
+            } else {
+                playRecordBegin();
+            }
         }
         if (isEvaluate) {
             evaulateBegin();

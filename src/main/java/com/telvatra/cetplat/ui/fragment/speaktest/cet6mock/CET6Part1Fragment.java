@@ -366,7 +366,11 @@ public class CET6Part1Fragment extends CET6BaseFragment {
         if(isShow) {
             if(position == 0){
                 if(isPlaying){
-                    playRecordBegin();
+                    if(isNotice){
+                        playNoticeAudio();
+                    }else{
+                        playRecordBegin();
+                    }
                 }
                 if(isEvaluate){
                     evaulateBegin();

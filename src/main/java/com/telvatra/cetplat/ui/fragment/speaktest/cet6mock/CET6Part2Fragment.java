@@ -367,9 +367,11 @@ public class CET6Part2Fragment extends CET6BaseFragment {
     private void mContinue() {
         if (isShow && position == 1) {
             if (isPlaying) {
-                // Resume always restarts the question audio, even if the notice tone was what was
-                // playing.
-                playRecordBegin();
+                if (isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
             if (isEvaluate) {
                 evaulateBegin();

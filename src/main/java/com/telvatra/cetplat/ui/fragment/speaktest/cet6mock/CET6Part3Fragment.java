@@ -424,7 +424,11 @@ public class CET6Part3Fragment extends CET6BaseFragment {
             // Steps are checked in a fixed order. Normally only one flag is set, because each step
             // clears its flag when it ends.
             if (isPlaying) {
-                playRecordBegin();
+                if (isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
 
             if (isEvaluate) {

@@ -485,7 +485,11 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         if ((this.isShow) && (this.position == 3))
         {
             if (this.isPlaying) {
-                playRecordBegin();
+                if (this.isNotice) {
+                    playNoticeAudio();
+                } else {
+                    playRecordBegin();
+                }
             }
             if (this.isEvaluate) {
                 evaulateBegin();

@@ -385,7 +385,11 @@ public class CET6Part5Fragment extends CET6BaseFragment {
 		if (isShow && position == 4) {
 			// Each interrupted stage restarts from its start, not from where it stopped.
 			if (isPlaying) {
-				playRecordBegin();
+				if (isNotice) {
+					playNoticeAudio();
+				} else {
+					playRecordBegin();
+				}
 			}
 			if (isEvaluate) {
 				evaulateBegin();
