@@ -126,7 +126,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
             // Progress arrives in the same second units as the seek bar max.
             int progress = (Integer)event.getData();
             // The bar moves only while audio is playing on a visible page.
-            if (isShow && mService.isPlaying()) {
+            if (isShow && mService.isPlaying() && !isChanging) {
                sb_play_progress.setProgress(progress);
             }
             break;

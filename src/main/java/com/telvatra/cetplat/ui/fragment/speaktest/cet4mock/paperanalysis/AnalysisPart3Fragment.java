@@ -138,7 +138,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
                 if(isShow){
                     // Progress updates are applied only while the service is playing, so a late
                     // event after a pause or stop does not move the bar.
-                    if(mService.isPlaying()){
+                    if(mService.isPlaying() && !isChanging){
                         sb_play_progress.setProgress(current);
                     }
                 }

@@ -131,7 +131,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements OnCli
 				// scale; it is applied only while audio is playing.
 				int time = (Integer) event.getData();
 					if(isShow){
-	                	if(mService != null && mService.isPlaying()){
+	                	if(mService != null && mService.isPlaying() && !isChanging){
 	                		sb_play_progress.setProgress(time);
 	                	}
 					}

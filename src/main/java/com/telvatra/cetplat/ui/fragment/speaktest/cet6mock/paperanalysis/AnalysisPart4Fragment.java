@@ -133,7 +133,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
                     return;
                 }
                 // Progress is applied only while playing, so a paused bar keeps its position.
-                if (mService.isPlaying()) {
+                if (mService.isPlaying() && !isChanging) {
                     sb_play_progress.setProgress(progress);
                 }
                 break;
