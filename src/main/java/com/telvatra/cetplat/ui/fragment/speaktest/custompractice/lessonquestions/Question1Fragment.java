@@ -192,6 +192,7 @@ public class Question1Fragment extends Fragment {
     public void onDestroy() {
         isPlaying = false;
         resetAllView();
+        mediaPlayer.release();
         super.onDestroy();
     }
 
