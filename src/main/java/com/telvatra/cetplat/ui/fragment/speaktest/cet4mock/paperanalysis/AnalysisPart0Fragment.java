@@ -60,7 +60,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
    public void onClick(View v) {
       switch (v.getId()) {
          case R.id.ib_play:
-            if (isShow) {
+            if (isShow && mService != null) {
                String audioPath = ((AnswerResultInfo) analysisResult.getEvalResult().get(0).getQuestionList().get(0))
                   .getRecordPath();
                if (!"".equals(audioPath)) {
@@ -88,7 +88,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
             break;
 
          case R.id.ib_stop:
-            if (isShow) {
+            if (isShow && mService != null) {
                // Marks the pause so the next tap on play continues instead of restarting.
                isPause = true;
                ib_play.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
          // This event and the next one are handled the same way: playback is reset to the start
          // and the next play begins afresh.
          case 2310:
-            if (isShow) {
+            if (isShow && mService != null) {
                isPause = false;
                ib_play.setVisibility(View.VISIBLE);
                ib_stop.setVisibility(View.INVISIBLE);
@@ -114,7 +114,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
             break;
 
          case 20515:
-            if (isShow) {
+            if (isShow && mService != null) {
                isPause = false;
                ib_play.setVisibility(View.VISIBLE);
                ib_stop.setVisibility(View.INVISIBLE);
@@ -126,7 +126,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
             // Progress arrives in the same second units as the seek bar max.
             int progress = (Integer)event.getData();
             // The bar moves only while audio is playing on a visible page.
-            if (isShow && mService.isPlaying() && !isChanging) {
+            if (isShow && mService != null && mService.isPlaying() && !isChanging) {
                sb_play_progress.setProgress(progress);
             }
             break;

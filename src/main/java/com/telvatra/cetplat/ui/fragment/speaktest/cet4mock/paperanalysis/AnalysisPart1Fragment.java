@@ -53,7 +53,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ib_play:
-                if (isShow) {
+                if (isShow && mService != null) {
                     String recordPath = analysisResult.getEvalResult().get(1).getQuestionList().get(0).getRecordPath();
                     if (!"".equals(recordPath)) {
                         ib_play.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case R.id.ib_stop:
-                if (isShow) {
+                if (isShow && mService != null) {
                     isPause = true;
                     ib_play.setVisibility(View.VISIBLE);
                     ib_stop.setVisibility(View.INVISIBLE);
@@ -86,7 +86,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
         switch (event.getType()) {
             case 2310:
             case 20515:
-                if (isShow) {
+                if (isShow && mService != null) {
                     isPause = false;
                     ib_play.setVisibility(View.VISIBLE);
                     ib_stop.setVisibility(View.INVISIBLE);
@@ -95,7 +95,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case 2338:
-                if (isShow && mService.isPlaying()) {
+                if (isShow && mService != null && mService.isPlaying()) {
                     sb_play_progress.setProgress((Integer) event.getData());
                 }
                 break;

@@ -35,7 +35,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment {
     public void onEventMainThread(BaseEvents event) {
         switch (event.getType()) {
             case 2338:
-                if (isShow && mService.isPlaying()) {
+                if (isShow && mService != null && mService.isPlaying()) {
                     adapter.setSeekBarProgress(currentPosition, (Integer) event.getData());
                 }
                 break;
@@ -62,7 +62,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment {
                 break;
             case 20517:
                 currentPosition = (Integer) event.getData();
-                if (isShow) {
+                if (isShow && mService != null) {
                     String url = OssUtils.endpointUrl + "/" + analysisResult.getEvalResult().get(2).getQuestionList().get(currentPosition).getRecordPath();
                     SeekBar seekBar = (SeekBar) adapter.vLists.get(currentPosition).findViewById(R.id.sb_play_progress);
                     seekBar.setMax(mService.getMusicTime(url) / 1000);

@@ -72,7 +72,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
             case R.id.ib_play:
                 // Taps are handled only while isShow is true, so that page's buttons alone drive
                 // the shared mService.
-                if(isShow){
+                if(isShow && mService != null){
                     String audioPath = analysisResult.getEvalResult().get(3).getQuestionList().get(0).getRecordPath();
                     // An empty record path means there is no recording, so a toast is shown and
                     // the buttons stay as they are.
@@ -97,7 +97,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case R.id.ib_stop:
-                if(isShow){
+                if(isShow && mService != null){
                     // Marks the pause so the next play tap resumes instead of restarting; it is
                     // cleared only when playback ends or fails.
                     isPause=true;
@@ -114,7 +114,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
     public void onEventMainThread(BaseEvents event) {
         switch (event.getType()) {
             case 2310:
-                if(isShow){
+                if(isShow && mService != null){
                     // Both end events reset the player to a fresh start: the pause flag cleared,
                     // play shown and progress back to 0.
                     isPause=false;
@@ -125,7 +125,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case 20515:
-                if(isShow){
+                if(isShow && mService != null){
                     isPause=false;
                     ib_play.setVisibility(View.VISIBLE);
                     ib_stop.setVisibility(View.INVISIBLE);
@@ -135,7 +135,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment implements View.
                 break;
             case 2338:
                 int current = (Integer) event.getData();
-                if(isShow){
+                if(isShow && mService != null){
                     // Progress updates are applied only while the service is playing, so a late
                     // event after a pause or stop does not move the bar.
                     if(mService.isPlaying() && !isChanging){

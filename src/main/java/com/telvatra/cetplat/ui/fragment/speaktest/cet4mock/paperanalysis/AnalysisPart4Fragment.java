@@ -60,7 +60,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment {
                 // Playback progress arrives in seconds, the same unit as the seek bar max set in
                 // 20517.
                 int progress = (int) event.getData();
-                if (isShow) {
+                if (isShow && mService != null) {
                     // Unlike the other cases, mService is not null-checked here.
                     if (mService.isPlaying() && adapter != null) {
                         adapter.setSeekBarProgress(currentPosition, progress);
@@ -103,7 +103,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment {
 
             case 20517:
                 currentPosition = (int) event.getData();
-                if (isShow) {
+                if (isShow && mService != null) {
                     // currentPosition indexes both the question list and adapter.vLists, so the
                     // two must line up row for row.
                     String tempPath = analysisResult.getEvalResult().get(4).getQuestionList().get(currentPosition).getRecordPath();

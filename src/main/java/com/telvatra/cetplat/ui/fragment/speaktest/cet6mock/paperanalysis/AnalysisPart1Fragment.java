@@ -102,7 +102,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
             case R.id.ib_play:
                 // Clicks only act while this page is shown, so a hidden page cannot start or pause
                 // the shared service.
-                if (isShow) {
+                if (isShow && mService != null) {
                     String recordPath = analysisResult.getEvalResult().get(1).getQuestionList().get(0).getRecordPath();
                     // An empty path means there is no recording, so a toast is shown and the
                     // buttons are left as they are.
@@ -133,7 +133,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case R.id.ib_stop:
-                if (isShow) {
+                if (isShow && mService != null) {
                     // Marks the pause so the next play resumes instead of restarting.
                     isPause = true;
                     ib_play.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
             // An error and the end of playback reset the same state. The player is stopped, the
             // bar returns to 0, and the next play starts from the beginning.
             case 2310:// 异常状态
-                if (isShow) {
+                if (isShow && mService != null) {
                     isPause = false;
                     ib_play.setVisibility(View.VISIBLE);
                     ib_stop.setVisibility(View.INVISIBLE);
@@ -165,7 +165,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case 20515:// 播放完毕
-                if (isShow) {
+                if (isShow && mService != null) {
                     isPause = false;
                     ib_play.setVisibility(View.VISIBLE);
                     ib_stop.setVisibility(View.INVISIBLE);
@@ -178,7 +178,7 @@ public class AnalysisPart1Fragment extends AnalysisBaseFragment implements View.
                 // page is hidden.
                 int currentPosition = (Integer) event.getData();//获取当前位置
                 // The bar only updates while audio is actually playing on the visible page.
-                if (isShow && mService.isPlaying() && !isChanging) {
+                if (isShow && mService != null && mService.isPlaying() && !isChanging) {
                     sb_play_progress.setProgress(currentPosition);
                 }
                 break;

@@ -75,7 +75,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.ib_play:
-			if (isShow){
+			if (isShow && mService != null){
 				String audioPath = analysisResult.getEvalResult().get(2).getQuestionList().get(0).getRecordPath();
 				if(!"".equals(audioPath)){
 					ib_play.setVisibility(View.INVISIBLE);
@@ -100,7 +100,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 			break;
 
 		case R.id.ib_stop:
-			if (isShow){
+			if (isShow && mService != null){
 				// Setting isPause makes the next play tap call continuePlay instead of restarting.
 				isPause = true;
 				ib_play.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 		case 20515:
 			// Both event types reset to a fresh state: pause cleared, bar back to 0, so the next
 			// play restarts.
-			if(isShow){
+			if(isShow && mService != null){
 				isPause = false;
 				ib_play.setVisibility(View.VISIBLE);
 				ib_stop.setVisibility(View.INVISIBLE);
@@ -130,7 +130,7 @@ public class AnalysisPart2Fragment extends AnalysisBaseFragment implements View.
 			int progress = (Integer) event.getData();
 			// Progress updates are applied only while audio plays, so a paused bar stays where it
 			// is.
-			if(isShow && mService.isPlaying() && !isChanging){
+			if(isShow && mService != null && mService.isPlaying() && !isChanging){
 				sb_play_progress.setProgress(progress);
 			}
 			break;

@@ -112,7 +112,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment {
                     // fails here.
                     int process = (int) event.getData();
                     // Unlike the other cases, mService is not null-checked before isPlaying().
-                    if (isShow && mService.isPlaying() ) {
+                    if (isShow && mService != null && mService.isPlaying() ) {
                         if (adapter != null)
                             adapter.setSeekBarProgress(currentPosition, process);
                     }
@@ -128,7 +128,7 @@ public class AnalysisPart3Fragment extends AnalysisBaseFragment {
                     // The row index is stored before the isShow check, so a hidden fragment still
                     // moves the current row.
                     currentPosition = (int) event.getData();
-                    if (isShow) {
+                    if (isShow && mService != null) {
                         String resourcePath = UrlUtils.server("http://media.example/records/") + analysisResult.getEvalResult().get(3).getQuestionList().get(currentPosition).getRecordPath();
                         if (!"".equals(resourcePath)) {
                             int time = mService.getMusicTime(resourcePath);

@@ -67,7 +67,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
             case R.id.ib_play://点击播放按钮
                 // Taps are ignored while this page is not the one shown, so a hidden page cannot
                 // drive the shared player.
-                if (!isShow) {
+                if (!isShow || mService == null) {
                     return;
                 }
                 String audioPath = analysisResult.getEvalResult().get(4).getQuestionList().get(0).getRecordPath();
@@ -99,7 +99,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
                 break;
 
             case R.id.ib_stop://点击暂停按钮
-                if (!isShow) {
+                if (!isShow || mService == null) {
                     return;
                 }
                 //设置暂停按钮隐藏，播放按钮显示。
@@ -114,7 +114,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
     public void onEventMainThread(BaseEvents baseEvents) {
         switch (baseEvents.getType()) {
             case 2310:
-                if (!isShow) {
+                if (!isShow || mService == null) {
                     return;
                 }
                 // Both playback-end events reset to the stopped state, so the next play tap starts
@@ -129,7 +129,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
                 // The cast runs before the isShow check, so a non-Integer payload throws even when
                 // this page is hidden.
                 int progress = (int) baseEvents.getData();
-                if (!isShow) {
+                if (!isShow || mService == null) {
                     return;
                 }
                 // Progress is applied only while playing, so a paused bar keeps its position.
@@ -138,7 +138,7 @@ public class AnalysisPart4Fragment extends AnalysisBaseFragment implements View.
                 }
                 break;
             case 20515:
-                if (!isShow) {
+                if (!isShow || mService == null) {
                     return;
                 }
                 isPause = false;
