@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,5 +86,14 @@ public class MainActivityTest {
         bar.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(name.isShown());
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsEachPageOnce() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Await.until(() -> controller.get().findViewById(R.id.rv_round_tab) != null && Stub.server().users.versionChecks.get() == 1);
+        controller.recreate();
+        ViewGroup content = controller.get().findViewById(R.id.fl_content);
+        assertEquals(1, content.getChildCount());
     }
 }

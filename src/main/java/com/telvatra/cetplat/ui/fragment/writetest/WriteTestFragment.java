@@ -241,7 +241,7 @@ public class WriteTestFragment extends BaseFragment{
         }
         mCurrentFrgment = currentFragment;
 
-        if (!currentFragment.isAdded()) {
+        if (currentFragment == fragmentArrayList.get(index) && !currentFragment.isAdded()) {
             fragmentTransaction.add(R.id.fl_writetest_content, currentFragment, currentFragment.getClass()
                     .getName());
         } else {
