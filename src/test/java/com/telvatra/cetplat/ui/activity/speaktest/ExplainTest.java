@@ -152,6 +152,12 @@ public class ExplainTest {
             Lessons.runUntil(() -> "00:30".equals(time.getText().toString()));
             play.performClick();
             Lessons.runUntil(() -> pause.getVisibility() == View.VISIBLE && bar.getProgress() >= 30000);
+
+            // played to its end, the video starts again from the beginning
+            Lessons.runUntil(() -> play.getVisibility() == View.VISIBLE);
+            play.performClick();
+            Lessons.idle(500);
+            assertTrue(bar.getProgress() < 30000);
         }
     }
 

@@ -33,8 +33,10 @@ public class Explain1$8 implements MediaPlayer.OnCompletionListener {
             $change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", this, mp);
             return;
         }
-        // Clearing the flag lets surfaceCreated resume again when a saved position remains.
+        // Clearing the flag lets surfaceCreated resume again when a saved position remains; the
+        // saved position goes back to zero with the bar and the label.
         Explain1.access$402(this$0, false);
+        Explain1.access$302(this$0, 0);
         // Play is shown (0) and pause hidden (4); the pause button keeps its layout space.
         Explain1.access$700(this$0).setVisibility(0);
         Explain1.access$800(this$0).setVisibility(4);

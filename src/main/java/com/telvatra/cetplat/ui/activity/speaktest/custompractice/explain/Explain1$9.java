@@ -32,8 +32,10 @@ public class Explain1$9 implements MediaPlayer.OnErrorListener {
         if ($change != null) {
             return ((Boolean) $change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", this, mp, new Integer(what), new Integer(extra))).booleanValue();
         }
-        // Restarting at 0 drops any saved position.
-        this$0.play(0);
+        // If the media server died, restarting at 0 drops any saved position.
+        if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+            this$0.play(0);
+        }
         // Returning false tells MediaPlayer the error was not handled, so it goes on to call the
         // completion listener as well.
         return false;
