@@ -3,6 +3,7 @@ package com.telvatra.cetplat.ui.activity.login.info;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -65,9 +66,9 @@ public class SchoolSelectActivity$3 implements TextWatcher {
                 // This cancels the earlier call so its response cannot land after newer text.
                 SchoolSelectActivity.access$100(this.this$0).cancel();
             }
-            // 8 is View.GONE. The view is hidden before every edit and shown again only by a
+            // The view is hidden before every edit and shown again only by a
             // response with no matches.
-            SchoolSelectActivity.access$200(this.this$0).setVisibility(8);
+            SchoolSelectActivity.access$200(this.this$0).setVisibility(View.GONE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.login.info;
 
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -99,13 +100,13 @@ public class SchoolSelectActivity$5 extends RequestCallBack<String> {
             // uses the current text.
             SchoolSelectActivity.access$600(this.this$0).setTxt(this.val$info);
             SchoolSelectActivity.access$600(this.this$0).notifyDataSetChanged();
-            // Example: 3 matches make the list VISIBLE (0). 0 matches set the list to GONE (8) and
+            // Example: 3 matches make the list VISIBLE. 0 matches set the list to GONE and
             // show the other view.
             if (SchoolSelectActivity.access$000(this.this$0).size() > 0) {
-                SchoolSelectActivity.access$700(this.this$0).setVisibility(0);
+                SchoolSelectActivity.access$700(this.this$0).setVisibility(View.VISIBLE);
             } else {
-                SchoolSelectActivity.access$700(this.this$0).setVisibility(8);
-                SchoolSelectActivity.access$200(this.this$0).setVisibility(0);
+                SchoolSelectActivity.access$700(this.this$0).setVisibility(View.GONE);
+                SchoolSelectActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
             }
         }
     }

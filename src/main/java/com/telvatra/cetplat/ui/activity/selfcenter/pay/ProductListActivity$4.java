@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.selfcenter.pay;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.telvatra.cetplat.bean.selfcenter.ProductInfo;
 import com.telvatra.cetplat.ui.base.ContentPage;
@@ -38,13 +39,12 @@ public class ProductListActivity$4 extends Handler {
                     }
                     // The header view is added on every successful load message.
                     ProductListActivity.access$1300(this.activity).addHeaderView(ProductListActivity.access$1200(this.activity));
-                    // Visibility 0 is VISIBLE and 8 is GONE.
                     if (ProductListActivity.access$900(this.activity)) {
-                        ProductListActivity.access$1000(this.activity).setVisibility(0);
-                        ProductListActivity.access$1100(this.activity).setVisibility(0);
+                        ProductListActivity.access$1000(this.activity).setVisibility(View.VISIBLE);
+                        ProductListActivity.access$1100(this.activity).setVisibility(View.VISIBLE);
                     } else {
-                        ProductListActivity.access$1000(this.activity).setVisibility(8);
-                        ProductListActivity.access$1100(this.activity).setVisibility(8);
+                        ProductListActivity.access$1000(this.activity).setVisibility(View.GONE);
+                        ProductListActivity.access$1100(this.activity).setVisibility(View.GONE);
                     }
                     ProductListActivity.access$800(this.activity).notifyDataSetChanged();
                     ProductListActivity.access$1400(this.activity).mState = ContentPage.PageState.STATE_SUCCESS;

@@ -28,9 +28,9 @@ public class Report$28
         Report.access$4202(this.this$0, true);
         Report.access$3802(this.this$0, 0);
         Report.access$4300(this.this$0)
-                .setVisibility(4);
+                .setVisibility(View.INVISIBLE);
         Report.access$4400(this.this$0)
-                .setVisibility(0);
+                .setVisibility(View.VISIBLE);
         // An index equal to the list size means there is no entry to play, for example an empty
         // list with index 0. In that case access$400 is called again and nothing plays.
         if (Report.access$4100(this.this$0) == Report.access$4500(this.this$0).size()) {

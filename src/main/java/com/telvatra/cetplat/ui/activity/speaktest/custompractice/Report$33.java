@@ -2,6 +2,7 @@ package com.telvatra.cetplat.ui.activity.speaktest.custompractice;
 
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -66,7 +67,7 @@ public class Report$33 extends RequestCallBack<String> {
         // Only the exact string "1" counts as success; a missing, empty or other status takes the
         // error path and never reaches the data fields.
         if (TextUtils.isEmpty(status) || !status.equals("1")) {
-            Report.access$5000(this.this$0).setVisibility(8);
+            Report.access$5000(this.this$0).setVisibility(View.GONE);
             // The error dialog here is opened with mode 0, while a transport failure in onFailure
             // opens it with mode 1, so the two failures behave differently once the dialog is
             // closed.
@@ -74,7 +75,7 @@ public class Report$33 extends RequestCallBack<String> {
             Report.access$5400(this.this$0);
             return;
         }
-        Report.access$5000(this.this$0).setVisibility(8);
+        Report.access$5000(this.this$0).setVisibility(View.GONE);
         // The flag is set only after status "1" has been confirmed, and before any data field is
         // read.
         Report.access$1102(this.this$0, true);

@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.ui.activity.speaktest.custompractice;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.cetplat.R;
@@ -43,9 +44,8 @@ public class Report$35 implements Runnable {
         // Making the view unclickable prevents the same upload from being started again after it
         // has succeeded.
         Report.access$6200(this.this$0).setClickable(false);
-        // The value 0 is View.VISIBLE, so this shows the view. In Report$33, setVisibility(8) is
-        // View.GONE.
-        Report.access$6300(this.this$0).setVisibility(0);
+        // Shows the view that Report$33 hides.
+        Report.access$6300(this.this$0).setVisibility(View.VISIBLE);
     }
 
     // Lets a hot-swapped patch reach the superclass implementations by name.

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.speaktest.custompractice;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.util.CommonUtils;
@@ -15,7 +16,7 @@ public class Report$36
 
     @Override
     public void run() {
-        Report.access$5000(this.report).setVisibility(8);
+        Report.access$5000(this.report).setVisibility(View.GONE);
 
         Drawable failDraw = this.report.getResources().getDrawable(R.drawable.ic_upload_failure);
         // setCompoundDrawables draws nothing without bounds. Halving shows the icon at half size,

@@ -51,10 +51,10 @@ public class WebAnalysisActivity$1
     // activity's current value.
     if ((WebAnalysisActivity.access$000(this.activity) != null) && (!WebAnalysisActivity.access$000(this.activity).isCancelled()))
     {
-      // Cancelling hides the view (8 is View.GONE) and returns, keeping the activity open until
+      // Cancelling hides the view and returns, keeping the activity open until
       // the next press.
       WebAnalysisActivity.access$000(this.activity).cancel();
-      WebAnalysisActivity.access$100(this.activity).setVisibility(8);
+      WebAnalysisActivity.access$100(this.activity).setVisibility(View.GONE);
       return;
     }
     // Reached when there is no task or it was already cancelled.

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.writetest.web;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -32,7 +33,7 @@ public class WebAnalysisActivity$5 extends RequestCallBack<File>
   }
 
   /**
-   * On failure the view is hidden (8 is View.GONE) and a short toast (duration 0) is shown.
+   * On failure the view is hidden and a short toast is shown.
    */
   public void onFailure(HttpException exception, String error)
   {
@@ -43,8 +44,8 @@ public class WebAnalysisActivity$5 extends RequestCallBack<File>
       return;
     }
     exception.printStackTrace();
-    WebAnalysisActivity.access$100(this.activity).setVisibility(8);
-    Toast.makeText(this.activity, "下载失败!", 0).show();
+    WebAnalysisActivity.access$100(this.activity).setVisibility(View.GONE);
+    Toast.makeText(this.activity, "下载失败!", Toast.LENGTH_SHORT).show();
   }
 
   /**
@@ -74,7 +75,7 @@ public class WebAnalysisActivity$5 extends RequestCallBack<File>
       change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, file });
       return;
     }
-    Toast.makeText(this.activity, "下载成功", 0).show();
+    Toast.makeText(this.activity, "下载成功", Toast.LENGTH_SHORT).show();
     WebAnalysisActivity.access$1600(this.activity).setText("解压中...");
     String unzipPath = CacheUtil.resourcePath_unzip;
     // The path is stored on the activity before the unzip tool reads it back through the accessor.

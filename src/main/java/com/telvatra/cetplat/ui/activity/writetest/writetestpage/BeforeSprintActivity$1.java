@@ -30,7 +30,7 @@ public class BeforeSprintActivity$1 implements View.OnClickListener {
             this.this$0.finish();
         } else {
             this.this$0.handler.cancel();
-            this.this$0.onProgress.setVisibility(8);
+            this.this$0.onProgress.setVisibility(View.GONE);
         }
     }
 }

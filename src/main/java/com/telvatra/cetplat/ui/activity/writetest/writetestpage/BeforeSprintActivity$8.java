@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.writetest.writetestpage;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.cetplat.util.CacheUtil;
@@ -38,7 +39,7 @@ public class BeforeSprintActivity$8 extends RequestCallBack<File> {
             incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, file);
             return;
         }
-        Toast.makeText(this.this$0, "下载成功", 0).show();
+        Toast.makeText(this.this$0, "下载成功", Toast.LENGTH_SHORT).show();
         this.this$0.tvDown.setText("解压中...");
         String unzippath = CacheUtil.resourcePath_unzip;
         // The zip path is built from the paper id, e.g. id "p1" gives resourcePath_new + "p1.zip",
@@ -70,7 +71,7 @@ public class BeforeSprintActivity$8 extends RequestCallBack<File> {
         }
         exception.printStackTrace();
         // Hiding the progress view lets the user retry or leave.
-        this.this$0.onProgress.setVisibility(8);
-        Toast.makeText(this.this$0, "下载失败!", 0).show();
+        this.this$0.onProgress.setVisibility(View.GONE);
+        Toast.makeText(this.this$0, "下载失败!", Toast.LENGTH_SHORT).show();
     }
 }

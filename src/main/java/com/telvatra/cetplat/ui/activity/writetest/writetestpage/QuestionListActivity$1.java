@@ -43,8 +43,8 @@ public class QuestionListActivity$1 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if ((QuestionListActivity.access$000(this.this$0) != null) && (!QuestionListActivity.access$000(this.this$0).isCancelled())) {
             QuestionListActivity.access$000(this.this$0).cancel();
-            // 8 is View.GONE, so the view is hidden once the download stops.
-            QuestionListActivity.access$100(this.this$0).setVisibility(8);
+            // The view is hidden once the download stops.
+            QuestionListActivity.access$100(this.this$0).setVisibility(View.GONE);
         } else {
             // Only reached when there is no download or it was already cancelled; the event is
             // posted before finish() so listeners receive it while this page still exists.

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.writetest.writetestpage;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.cetplat.util.CacheUtil;
@@ -51,7 +52,7 @@ public class QuestionListActivity$5 extends RequestCallBack<File> {
             return;
         }
         // The argument 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, "下载成功", 0).show();
+        Toast.makeText(this.this$0, "下载成功", Toast.LENGTH_SHORT).show();
         QuestionListActivity.access$2500(this.this$0).setText("解压中...");
         String unzipPath = CacheUtil.resourcePath_unzip;
         // The zip path is built from the captured paper id, so it must match the name under which
@@ -86,8 +87,7 @@ public class QuestionListActivity$5 extends RequestCallBack<File> {
             return;
         }
         exception.printStackTrace();
-        // 8 is View.GONE.
-        QuestionListActivity.access$100(this.this$0).setVisibility(8);
-        Toast.makeText(this.this$0, "下载失败!", 0).show();
+        QuestionListActivity.access$100(this.this$0).setVisibility(View.GONE);
+        Toast.makeText(this.this$0, "下载失败!", Toast.LENGTH_SHORT).show();
     }
 }

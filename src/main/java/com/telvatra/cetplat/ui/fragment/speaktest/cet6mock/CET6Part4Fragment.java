@@ -118,7 +118,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         }
         if ((this.isShow) && (this.position == 3))
         {
-            this.crl_failure_layout.setVisibility(8);
+            this.crl_failure_layout.setVisibility(View.GONE);
             evaulateBegin();
         }
     }
@@ -148,7 +148,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
             // current subQuestionPos.
             this.sService.init(getActivity(), getLocalRecordPath(), CommonUtils.getString(R.string.evaluate_expression), -1);
             this.sService.beginEvaluate(getActivity(), sentence, getAnswerResultInfo(), getLocalRecordPath(), this.ap_mock_record_btn);
-            this.ap_mock_record_btn.setVisibility(0);
+            this.ap_mock_record_btn.setVisibility(View.VISIBLE);
             startCountTime(recordTime);
         }
     }
@@ -170,12 +170,12 @@ public class CET6Part4Fragment extends CET6BaseFragment {
             if (this.ap_mock_record_btn.getVisibility() == 0)
             {
                 this.ap_mock_record_btn.setProgress(0);
-                this.ap_mock_record_btn.setVisibility(8);
+                this.ap_mock_record_btn.setVisibility(View.GONE);
             }
             if (this.rl_count_down_progress_layout.getVisibility() == 0)
             {
                 this.aTimeCount.cancel();
-                this.rl_count_down_progress_layout.setVisibility(8);
+                this.rl_count_down_progress_layout.setVisibility(View.GONE);
             }
             if (this.sService.isEvaluate()) {
                 this.sService.endEvaluate();
@@ -201,17 +201,17 @@ public class CET6Part4Fragment extends CET6BaseFragment {
             if (this.ap_mock_record_btn.getVisibility() == 0)
             {
                 this.ap_mock_record_btn.setProgress(0);
-                this.ap_mock_record_btn.setVisibility(8);
+                this.ap_mock_record_btn.setVisibility(View.GONE);
             }
             if (this.rl_count_down_progress_layout.getVisibility() == 0)
             {
                 this.aTimeCount.cancel();
-                this.rl_count_down_progress_layout.setVisibility(8);
+                this.rl_count_down_progress_layout.setVisibility(View.GONE);
             }
             if (this.sService.isEvaluate()) {
                 this.sService.endEvaluate();
             }
-            this.crl_failure_layout.setVisibility(0);
+            this.crl_failure_layout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -229,7 +229,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         }
         if ((this.isShow) && (this.position == 3))
         {
-            this.crl_failure_layout.setVisibility(8);
+            this.crl_failure_layout.setVisibility(View.GONE);
             EventBus.getDefault().post(new BaseEvents(20514, getAnswerResultInfoFailure()));
             // If more sub-questions remain, it advances and posts 20482 to play the next prompt.
             // For example, with 3 sub-questions, positions 0 and 1 advance and position 2 finishes
@@ -277,12 +277,12 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         if ((this.isShow) && (this.position == 3))
         {
             this.isReady = true;
-            this.fl_mock_content_layout.setVisibility(0);
+            this.fl_mock_content_layout.setVisibility(View.VISIBLE);
             // Views are cleared before pairWorkView is added, because a View can have only one
             // parent. This matters when resuming from pause calls this again.
             this.fl_mock_content_layout.removeAllViews();
             this.fl_mock_content_layout.addView(this.pairWorkView);
-            this.rl_pair_work_head.setVisibility(8);
+            this.rl_pair_work_head.setVisibility(View.GONE);
             CharSequence title = Html.fromHtml(this.paperInfo.partList.get(1).questionList.get(1).title);
             this.tv_question_content.setText(title.toString());
             // videoReadyTime is parsed from a string, and a non-numeric value throws here. When it
@@ -291,7 +291,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
             if (videoReadyTime == 0)
             {
                 this.isReady = false;
-                this.rl_pair_work_head.setVisibility(0);
+                this.rl_pair_work_head.setVisibility(View.VISIBLE);
                 this.isStudent = true;
                 EventBus.getDefault().post(new BaseEvents(20482));
                 return;
@@ -315,7 +315,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         if ((this.isShow) && (this.position == 3) && (!this.isStudent))
         {
             this.isReady = false;
-            this.rl_pair_work_head.setVisibility(0);
+            this.rl_pair_work_head.setVisibility(View.VISIBLE);
             this.isStudent = true;
             EventBus.getDefault().post(new BaseEvents(20482));
         }
@@ -455,8 +455,8 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         // Must run before any ready or play event, because those dereference pairWorkView and its
         // child views.
         initPairWorkView();
-        this.rl_examiner_layout.setVisibility(0);
-        this.tv_examiner_sound_icon.setVisibility(0);
+        this.rl_examiner_layout.setVisibility(View.VISIBLE);
+        this.tv_examiner_sound_icon.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -622,12 +622,12 @@ public class CET6Part4Fragment extends CET6BaseFragment {
                 if (this.ap_mock_record_btn.getVisibility() == 0)
                 {
                     this.ap_mock_record_btn.setProgress(0);
-                    this.ap_mock_record_btn.setVisibility(8);
+                    this.ap_mock_record_btn.setVisibility(View.GONE);
                 }
                 if (this.rl_count_down_progress_layout.getVisibility() == 0)
                 {
                     this.aTimeCount.cancel();
-                    this.rl_count_down_progress_layout.setVisibility(8);
+                    this.rl_count_down_progress_layout.setVisibility(View.GONE);
                 }
                 // Aborts rather than ending, so no score event follows. The sub-question is
                 // recorded again on resume.
@@ -638,7 +638,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
                 this.isReady = true;
                 this.readyTimeCount.cancel();
                 if (this.rl_count_down_progress_layout.getVisibility() == 0) {
-                    this.rl_count_down_progress_layout.setVisibility(8);
+                    this.rl_count_down_progress_layout.setVisibility(View.GONE);
                 }
             }
             if (this.isCountDown)
@@ -646,7 +646,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
                 this.isCountDown = true;
                 this.mkTimeCount.cancel();
                 if (this.rl_count_down_layout.getVisibility() == 0) {
-                    this.rl_count_down_layout.setVisibility(8);
+                    this.rl_count_down_layout.setVisibility(View.GONE);
                 }
             }
             if (this.isBlank)
@@ -681,19 +681,19 @@ public class CET6Part4Fragment extends CET6BaseFragment {
                 }
                 else
                 {
-                    this.iv_pair_work_sound_icon.setVisibility(8);
+                    this.iv_pair_work_sound_icon.setVisibility(View.GONE);
                     EventBus.getDefault().post(new BaseEvents(20504));
                 }
             }
             else if (this.isNotice)
             {
                 this.isNotice = false;
-                this.rl_examiner_layout.setVisibility(8);
+                this.rl_examiner_layout.setVisibility(View.GONE);
                 EventBus.getDefault().post(new BaseEvents(20489));
             }
             else
             {
-                this.tv_examiner_sound_icon.setVisibility(8);
+                this.tv_examiner_sound_icon.setVisibility(View.GONE);
                 playNoticeAudio();
             }
         }
@@ -747,7 +747,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         if ((this.isShow) && (this.position == 3) && (this.isStudent))
         {
             this.isPlaying = true;
-            this.iv_pair_work_sound_icon.setVisibility(0);
+            this.iv_pair_work_sound_icon.setVisibility(View.VISIBLE);
             String subQuestionPath = this.localResourcePath + ((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).resourcePath;
             this.mService.play(subQuestionPath, 0, 0, 0);
         }

@@ -51,8 +51,8 @@ public class BaseChallenge$10 implements View.OnClickListener {
             // Skips the original body when a patch handled the click.
             return;
         }
-        // 4 is View.INVISIBLE: the pause layer is hidden but still takes its space in the layout.
-        this.this$0.rl_pause.setVisibility(4);
+        // The pause layer is hidden but still takes its space in the layout.
+        this.this$0.rl_pause.setVisibility(View.INVISIBLE);
         // The flag is cleared before posting, so subscribers handling the event already see the
         // unpaused state.
         this.this$0.isPause = false;

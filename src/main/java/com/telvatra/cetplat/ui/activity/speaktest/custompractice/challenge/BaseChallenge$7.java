@@ -49,8 +49,8 @@ public class BaseChallenge$7 implements View.OnClickListener {
             return;
         }
 
-        // 8 is View.GONE, so the hidden view takes no layout space.
-        BaseChallenge.access$300(this.this$0).setVisibility(8);
+        // The hidden view takes no layout space.
+        BaseChallenge.access$300(this.this$0).setVisibility(View.GONE);
         // Storing false marks the first-challenge flag as consumed, so later visits see it
         // cleared.
         SPUtils.put(this.this$0, "is_first_challenge", false);

@@ -51,9 +51,9 @@ public class BaseChallenge$8 implements View.OnClickListener {
             return;
         }
 
-        // 0 is View.VISIBLE; the layer is shown before the event is posted, so subscribers find it
+        // The layer is shown before the event is posted, so subscribers find it
         // already visible.
-        this.this$0.rl_pause.setVisibility(0);
+        this.this$0.rl_pause.setVisibility(View.VISIBLE);
         // Subscribers tell this event apart from others by its code 1545; changing the number
         // stops them from reacting.
         EventBus.getDefault().post(new BaseEvents(1545));

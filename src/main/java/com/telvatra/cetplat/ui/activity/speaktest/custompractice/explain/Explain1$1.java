@@ -41,13 +41,13 @@ public class Explain1$1 implements View.OnClickListener {
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (8 == Explain1.access$000(this$0).getVisibility()) {
-            Explain1.access$000(this$0).setVisibility(0);
+            Explain1.access$000(this$0).setVisibility(View.VISIBLE);
             // The second view always follows the first one's state, so the pair never ends up
             // split.
-            Explain1.access$100(this$0).setVisibility(0);
+            Explain1.access$100(this$0).setVisibility(View.VISIBLE);
         } else {
-            Explain1.access$000(this$0).setVisibility(8);
-            Explain1.access$100(this$0).setVisibility(8);
+            Explain1.access$000(this$0).setVisibility(View.GONE);
+            Explain1.access$100(this$0).setVisibility(View.GONE);
         }
     }
 

@@ -58,15 +58,15 @@ public class Explain1$5 implements View.OnClickListener {
                 Explain1.access$900(this$0);
                 break;
             case R.id.ib_activity_lessonexplain_pause:
-                // 0 is VISIBLE and 4 is INVISIBLE. The two buttons swap places but keep their
+                // The two buttons swap places but keep their
                 // layout space.
-                Explain1.access$700(this$0).setVisibility(0);
-                Explain1.access$800(this$0).setVisibility(4);
+                Explain1.access$700(this$0).setVisibility(View.VISIBLE);
+                Explain1.access$800(this$0).setVisibility(View.INVISIBLE);
                 this$0.pause();
                 break;
             case R.id.ib_activity_lessonexplain_play:
-                Explain1.access$700(this$0).setVisibility(4);
-                Explain1.access$800(this$0).setVisibility(0);
+                Explain1.access$700(this$0).setVisibility(View.INVISIBLE);
+                Explain1.access$800(this$0).setVisibility(View.VISIBLE);
                 // Resumes from the saved position, which surfaceDestroyed and seeking keep up to
                 // date.
                 this$0.play(Explain1.access$300(this$0));

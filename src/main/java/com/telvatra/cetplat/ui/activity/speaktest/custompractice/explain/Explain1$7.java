@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.speaktest.custompractice.explain;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -50,8 +51,8 @@ public class Explain1$7 implements MediaPlayer.OnPreparedListener {
         // The playing flag is set only once the player is prepared, so the surface callbacks know
         // it is running.
         Explain1.access$402(this$0, true);
-        Explain1.access$700(this$0).setVisibility(4);
-        Explain1.access$800(this$0).setVisibility(0);
+        Explain1.access$700(this$0).setVisibility(View.INVISIBLE);
+        Explain1.access$800(this$0).setVisibility(View.VISIBLE);
         // Using the duration in milliseconds as the bar max keeps progress values equal to seekTo
         // positions.
         Explain1.access$1300(this$0).setMax(Explain1.access$200(this$0).getDuration());

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.speaktest.custompractice.explain;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -37,9 +38,9 @@ public class Explain1$8 implements MediaPlayer.OnCompletionListener {
         // saved position goes back to zero with the bar and the label.
         Explain1.access$402(this$0, false);
         Explain1.access$302(this$0, 0);
-        // Play is shown (0) and pause hidden (4); the pause button keeps its layout space.
-        Explain1.access$700(this$0).setVisibility(0);
-        Explain1.access$800(this$0).setVisibility(4);
+        // Play is shown and pause hidden; the pause button keeps its layout space.
+        Explain1.access$700(this$0).setVisibility(View.VISIBLE);
+        Explain1.access$800(this$0).setVisibility(View.INVISIBLE);
         Explain1.access$1300(this$0).setProgress(0);
         // The literal matches the mm:ss look used for the other time labels.
         Explain1.access$600(this$0).setText("00:00");

@@ -33,8 +33,8 @@ public class BasePractice$4 implements View.OnClickListener {
             // Stores false under "isFirstEvaluate", so the choice outlives this screen; the key
             // must match wherever the flag is read.
             SPUtils.put(this.this$0, "isFirstEvaluate", Boolean.valueOf(false));
-            // 8 is View.GONE, so the hint also gives up its layout space.
-            com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.BasePractice.access$300(this.this$0).setVisibility(8);
+            // The hint also gives up its layout space.
+            com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice.BasePractice.access$300(this.this$0).setVisibility(View.GONE);
         }
     }
 

@@ -51,10 +51,9 @@ public class Practice1$7 implements View.OnClickListener {
         // Sets the play-all flag after the wind-down. Every other handler clears it, so any
         // single-item tap ends this run.
         Practice1.access$002(this.this$0, true);
-        // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE, which swaps the play button for
-        // the pause button.
-        this.this$0.ib_playAll.setVisibility(4);
-        this.this$0.ib_playAll_pause.setVisibility(0);
+        // Swaps the play button for the pause button.
+        this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+        this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
         // Restarts from index 0 with access$400 set to 0, matching what Practice1$1 passes.
         Practice1.access$102(this.this$0, 0);
         Practice1.access$402(this.this$0, 0);

@@ -1,4 +1,5 @@
 package com.telvatra.cetplat.ui.activity.speaktest.custompractice.practice;
+import android.view.View;
 
 public class Practice2$8 implements android.view.View.OnClickListener {
     
@@ -19,10 +20,9 @@ public class Practice2$8 implements android.view.View.OnClickListener {
             this.this$0.hidePlayer(this.this$0.currentIndex);
         }
         this.this$0.playAllFlag = true;
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the play button gives way to the pause
-        // button.
-        this.this$0.ib_playAll.setVisibility(4);
-        this.this$0.ib_playAll_pause.setVisibility(0);
+        // The play button gives way to the pause button.
+        this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+        this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
         // Play-all always restarts from the first row with voice 0 and scrolls near the top.
         this.this$0.currentIndex = 0;
         this.this$0.voice = 0;

@@ -24,10 +24,10 @@ public class Practice4$1 implements android.view.View.OnClickListener {
     TextView tv_trans = (TextView) curreView.findViewById(R.id.tv_trans);
     ImageView iv_subtitle_open = (ImageView) curreView.findViewById(R.id.iv_subtitle_open);
     ImageView iv_subtitle_close = (ImageView) curreView.findViewById(R.id.iv_subtitle_close);
-    // 4 is INVISIBLE, so the open icon keeps its space; 8 is GONE, so the text rows collapse.
-    iv_subtitle_open.setVisibility(4);
-    iv_subtitle_close.setVisibility(0);
-    tv_subtitle.setVisibility(8);
-    tv_trans.setVisibility(8);
+    // The open icon keeps its space (INVISIBLE); the text rows collapse (GONE).
+    iv_subtitle_open.setVisibility(View.INVISIBLE);
+    iv_subtitle_close.setVisibility(View.VISIBLE);
+    tv_subtitle.setVisibility(View.GONE);
+    tv_trans.setVisibility(View.GONE);
   }
 }

@@ -26,23 +26,23 @@ public class Practice4$2 implements android.view.View.OnClickListener {
     TextView tv_trans = (TextView) curreView.findViewById(R.id.tv_trans);
     ImageView iv_subtitle_open = (ImageView) curreView.findViewById(R.id.iv_subtitle_open);
     ImageView iv_subtitle_close = (ImageView) curreView.findViewById(R.id.iv_subtitle_close);
-    // 0 is VISIBLE and 4 is INVISIBLE, the reverse of the close handler.
-    iv_subtitle_open.setVisibility(0);
-    iv_subtitle_close.setVisibility(4);
+    // The reverse of the close handler.
+    iv_subtitle_open.setVisibility(View.VISIBLE);
+    iv_subtitle_close.setVisibility(View.INVISIBLE);
     String subtitle = practice.questionList.get(position).getQuestion();
     String trans = practice.questionList.get(position).getText_cn();
-    // A null or empty question leaves its row GONE (8) rather than an empty visible line.
+    // A null or empty question leaves its row GONE rather than an empty visible line.
     if (TextUtils.isEmpty(subtitle)) {
-      tv_subtitle.setVisibility(8);
+      tv_subtitle.setVisibility(View.GONE);
     } else {
-      tv_subtitle.setVisibility(0);
+      tv_subtitle.setVisibility(View.VISIBLE);
     }
 
     // The translation is checked separately, so either row can show alone.
     if (TextUtils.isEmpty(trans)) {
-      tv_trans.setVisibility(8);
+      tv_trans.setVisibility(View.GONE);
     } else {
-      tv_trans.setVisibility(0);
+      tv_trans.setVisibility(View.VISIBLE);
     }
   }
 }

@@ -21,9 +21,9 @@ public class Practice4$8 implements android.view.View.OnClickListener {
     }
     // Set to true here, while every per-item handler sets it to false.
     Practice4.access$002(practice, true);
-    // Swaps the play-all button for its pause button; 4 is INVISIBLE and 0 is VISIBLE.
-    practice.ib_playAll.setVisibility(4);
-    practice.ib_playAll_pause.setVisibility(0);
+    // Swaps the play-all button for its pause button.
+    practice.ib_playAll.setVisibility(View.INVISIBLE);
+    practice.ib_playAll_pause.setVisibility(View.VISIBLE);
     // Restarts from item 0, step 0, whatever position was stored.
     Practice4.access$102(practice, 0);
     Practice4.access$602(practice, 0);

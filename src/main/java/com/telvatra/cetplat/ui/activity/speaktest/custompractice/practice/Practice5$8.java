@@ -20,10 +20,9 @@ public class Practice5$8 implements View.OnClickListener {
         }
         // This is the only handler that sets the flag to true; every other click clears it.
         Practice5.access$002(this$0, true);
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the pause button takes the play button's
-        // place.
-        this$0.ib_playAll.setVisibility(4);
-        this$0.ib_playAll_pause.setVisibility(0);
+        // The pause button takes the play button's place.
+        this$0.ib_playAll.setVisibility(View.INVISIBLE);
+        this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
         // Restarts from index 0 with both values at 0, matching Practice5$1 on a click at tag 0.
         Practice5.access$102(this$0, 0);
         Practice5.access$602(this$0, 0);

@@ -50,10 +50,10 @@ public class Practice7$8 implements View.OnClickListener {
         }
         // This is the only shown handler that stores true. Every row handler stores false first.
         Practice7.access$002(this.this$0, true);
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the play button is hidden but keeps its
+        // The play button is hidden but keeps its
         // layout space while the pause button shows.
-        this.this$0.ib_playAll.setVisibility(4);
-        this.this$0.ib_playAll_pause.setVisibility(0);
+        this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+        this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
         // Playback always restarts at index 0, whatever row was current.
         Practice7.access$102(this.this$0, 0);
         Practice7.access$602(this.this$0, 0);

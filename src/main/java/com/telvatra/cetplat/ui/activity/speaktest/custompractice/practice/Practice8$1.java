@@ -50,14 +50,14 @@ public class Practice8$1 implements View.OnClickListener {
         TextView tv_trans = (TextView) currentView.findViewById(R.id.tv_trans);
         ImageView iv_subtitle_open = (ImageView) currentView.findViewById(R.id.iv_subtitle_open);
         ImageView iv_subtitle_close = (ImageView) currentView.findViewById(R.id.iv_subtitle_close);
-        // INVISIBLE (4) keeps the open icon's space so the close icon takes its place without a
+        // INVISIBLE keeps the open icon's space so the close icon takes its place without a
         // layout shift.
-        iv_subtitle_open.setVisibility(4);
-        iv_subtitle_close.setVisibility(0);
-        // GONE (8) removes both text views from layout, so the item collapses instead of leaving
+        iv_subtitle_open.setVisibility(View.INVISIBLE);
+        iv_subtitle_close.setVisibility(View.VISIBLE);
+        // GONE removes both text views from layout, so the item collapses instead of leaving
         // blank space.
-        tv_subtitle.setVisibility(8);
-        tv_trans.setVisibility(8);
+        tv_subtitle.setVisibility(View.GONE);
+        tv_trans.setVisibility(View.GONE);
     }
 
     // Instant Run hook: invokes the superclass methods by signature for swapped-in code.

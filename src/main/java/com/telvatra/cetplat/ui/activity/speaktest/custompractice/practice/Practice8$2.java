@@ -45,25 +45,25 @@ public class Practice8$2 implements View.OnClickListener {
         TextView tv_trans = (TextView) currentView.findViewById(R.id.tv_trans);
         ImageView iv_subtitle_open = (ImageView) currentView.findViewById(R.id.iv_subtitle_open);
         ImageView iv_subtitle_close = (ImageView) currentView.findViewById(R.id.iv_subtitle_close);
-        // This is the reverse of Practice8$1: the open icon becomes VISIBLE (0) and the close icon
-        // INVISIBLE (4).
-        iv_subtitle_open.setVisibility(0);
-        iv_subtitle_close.setVisibility(4);
+        // This is the reverse of Practice8$1: the open icon becomes VISIBLE and the close icon
+        // INVISIBLE.
+        iv_subtitle_open.setVisibility(View.VISIBLE);
+        iv_subtitle_close.setVisibility(View.INVISIBLE);
         String question = this.this$0.questionList.get(position).getQuestion();
         String text_cn = this.this$0.questionList.get(position).getText_cn();
         // TextUtils.isEmpty treats both null and "" as empty. Such a field stays GONE, so an empty
         // line never takes up space.
         if (TextUtils.isEmpty(question)) {
-            tv_subtitle.setVisibility(8);
+            tv_subtitle.setVisibility(View.GONE);
         } else {
-            tv_subtitle.setVisibility(0);
+            tv_subtitle.setVisibility(View.VISIBLE);
         }
         // The translation is checked separately, so an item can show a subtitle without a
         // translation, or the reverse.
         if (TextUtils.isEmpty(text_cn)) {
-            tv_trans.setVisibility(8);
+            tv_trans.setVisibility(View.GONE);
         } else {
-            tv_trans.setVisibility(0);
+            tv_trans.setVisibility(View.VISIBLE);
         }
     }
 

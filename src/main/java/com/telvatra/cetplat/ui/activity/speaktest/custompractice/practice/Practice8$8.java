@@ -45,8 +45,8 @@ public class Practice8$8 implements View.OnClickListener {
         Practice8.access$002(this.this$0, true);
         // The play-all button becomes INVISIBLE and the pause button VISIBLE, keeping their layout
         // space.
-        this.this$0.ib_playAll.setVisibility(4);
-        this.this$0.ib_playAll_pause.setVisibility(0);
+        this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+        this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
         // The index is reset to 0 only after the cleanup, which needed the old value.
         Practice8.access$102(this.this$0, 0);
         Practice8.access$602(this.this$0, 0);

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet6mock;
 
 import android.os.Message;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.cetplat.util.JsonUtil;
@@ -47,7 +48,7 @@ public class CET6IntroduceActivity$1 extends RequestCallBack<String> {
                 CET6IntroduceActivity.access$100(this.this$0).sendMessage(msg);
                 return;
             default:
-                CET6IntroduceActivity.access$000(this.this$0).setVisibility(0);
+                CET6IntroduceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
                 CET6IntroduceActivity.access$000(this.this$0).setText("添加试卷");
                 CET6IntroduceActivity.access$000(this.this$0).setClickable(true);
                 return;
@@ -63,7 +64,7 @@ public class CET6IntroduceActivity$1 extends RequestCallBack<String> {
         }
         // A failed request leaves the screen in the same state as a non-1 status: visible,
         // labelled "添加试卷", clickable.
-        CET6IntroduceActivity.access$000(this.this$0).setVisibility(0);
+        CET6IntroduceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
         CET6IntroduceActivity.access$000(this.this$0).setText("添加试卷");
         CET6IntroduceActivity.access$000(this.this$0).setClickable(true);
     }

@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.ui.activity.speaktest.customtrain.cet6mock;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.cetplat.R;
 import com.telvatra.cetplat.util.CommonUtils;
@@ -32,7 +33,7 @@ public class CET6IntroduceActivity$3 extends RequestCallBack<File> {
         }
         // The button is made unclickable while unzipping, so a second tap cannot start another
         // extraction.
-        CET6IntroduceActivity.access$000(this.this$0).setVisibility(0);
+        CET6IntroduceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
         CET6IntroduceActivity.access$000(this.this$0).setText("解压中…");
         CET6IntroduceActivity.access$000(this.this$0).setClickable(false);
         // A new UnZipUtil is stored through access$302 before it is executed, so the executed task
@@ -64,7 +65,7 @@ public class CET6IntroduceActivity$3 extends RequestCallBack<File> {
         // The toast comes before the button reset, and the reset lets the user start the download
         // again.
         ToastUtil.showToast(this.this$0, CommonUtils.getString(R.string.download_error));
-        CET6IntroduceActivity.access$000(this.this$0).setVisibility(0);
+        CET6IntroduceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
         CET6IntroduceActivity.access$000(this.this$0).setText("添加试卷");
         CET6IntroduceActivity.access$000(this.this$0).setClickable(true);
     }

@@ -45,10 +45,10 @@ public class Question1Fragment$3
     }
     else
     {
-      // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE, so the first view keeps its layout
+      // The first view keeps its layout
       // space while hidden.
-      Question1Fragment.access$500(this.this$0).setVisibility(4);
-      Question1Fragment.access$400(this.this$0).setVisibility(0);
+      Question1Fragment.access$500(this.this$0).setVisibility(View.INVISIBLE);
+      Question1Fragment.access$400(this.this$0).setVisibility(View.VISIBLE);
       // The views are switched before message 100 is posted, so the handler runs after both
       // visibility changes.
       Question1Fragment.access$200(this.this$0).sendEmptyMessage(100);

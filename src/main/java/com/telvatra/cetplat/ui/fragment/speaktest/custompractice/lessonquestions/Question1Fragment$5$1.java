@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -47,9 +48,9 @@ public class Question1Fragment$5$1
     else if (Question1Fragment.access$600(this.this$1.this$0))
     {
       // When the access$600 check is false, nothing at all happens: no view changes and no
-      // message. View 4 is INVISIBLE and 0 is VISIBLE.
-      Question1Fragment.access$500(this.this$1.this$0).setVisibility(4);
-      Question1Fragment.access$400(this.this$1.this$0).setVisibility(0);
+      // message.
+      Question1Fragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
+      Question1Fragment.access$400(this.this$1.this$0).setVisibility(View.VISIBLE);
       // Message 100 is sent last, after both visibility changes.
       Question1Fragment.access$200(this.this$1.this$0).sendEmptyMessage(100);
     }

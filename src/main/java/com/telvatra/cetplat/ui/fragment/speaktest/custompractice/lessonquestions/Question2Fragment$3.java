@@ -45,11 +45,10 @@ public class Question2Fragment$3 implements View.OnClickListener {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
             return;
         }
-        // Visibility 4 is View.INVISIBLE, so the view keeps its layout space and the other control
+        // The view keeps its layout space and the other control
         // does not shift position.
-        Question2Fragment.access$700(this.this$0).setVisibility(4);
-        // Visibility 0 is View.VISIBLE.
-        Question2Fragment.access$800(this.this$0).setVisibility(0);
+        Question2Fragment.access$700(this.this$0).setVisibility(View.INVISIBLE);
+        Question2Fragment.access$800(this.this$0).setVisibility(View.VISIBLE);
         // An empty message carries only its what code; the handler must recognise 100, and
         // repeated clicks post repeated messages.
         Question2Fragment.access$400(this.this$0).sendEmptyMessage(100);

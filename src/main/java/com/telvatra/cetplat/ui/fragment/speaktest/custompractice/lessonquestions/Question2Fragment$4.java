@@ -44,11 +44,10 @@ public class Question2Fragment$4 implements View.OnClickListener {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
             return;
         }
-        // Visibility 4 is View.INVISIBLE, keeping the layout space so the shown control stays in
+        // Keeping the layout space so the shown control stays in
         // place.
-        Question2Fragment.access$800(this.this$0).setVisibility(4);
-        // Visibility 0 is View.VISIBLE.
-        Question2Fragment.access$700(this.this$0).setVisibility(0);
+        Question2Fragment.access$800(this.this$0).setVisibility(View.INVISIBLE);
+        Question2Fragment.access$700(this.this$0).setVisibility(View.VISIBLE);
         // The handler must recognise 101; each click posts one more message.
         Question2Fragment.access$400(this.this$0).sendEmptyMessage(101);
     }

@@ -1,6 +1,7 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -55,10 +56,10 @@ public class Question2Fragment$5 implements MediaPlayer.OnCompletionListener {
         Question2Fragment.access$600(this.this$0).setProgress(0);
 
         //修改按钮的可见性
-        Question2Fragment.access$700(this.this$0).setVisibility(0);
+        Question2Fragment.access$700(this.this$0).setVisibility(View.VISIBLE);
         // Ends with the same layout a 101 click leaves: the first control visible, the second
-        // invisible (0 is VISIBLE, 4 is INVISIBLE).
-        Question2Fragment.access$800(this.this$0).setVisibility(4);
+        // invisible.
+        Question2Fragment.access$800(this.this$0).setVisibility(View.INVISIBLE);
 
     }
 

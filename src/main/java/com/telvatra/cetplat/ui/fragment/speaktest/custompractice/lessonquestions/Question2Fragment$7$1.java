@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -42,10 +43,9 @@ public class Question2Fragment$7$1
     // becomes a no-op once that flag is cleared.
     if (Question2Fragment.access$1000(this.this$1.this$0))
     {
-      // 4 is View.INVISIBLE; the view is hidden but still takes its layout space.
-      Question2Fragment.access$700(this.this$1.this$0).setVisibility(4);
-      // 0 is View.VISIBLE.
-      Question2Fragment.access$800(this.this$1.this$0).setVisibility(0);
+      // The view is hidden but still takes its layout space.
+      Question2Fragment.access$700(this.this$1.this$0).setVisibility(View.INVISIBLE);
+      Question2Fragment.access$800(this.this$1.this$0).setVisibility(View.VISIBLE);
       // This message is sent last so that its handler sees both visibility changes already
       // applied; it carries what = 100 and no payload.
       Question2Fragment.access$400(this.this$1.this$0).sendEmptyMessage(100);

@@ -40,11 +40,11 @@ public class Question3Fragment$3 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // Visibility 4 is View.INVISIBLE, so the hidden view still keeps its place in the layout.
-        Question3Fragment.access$500(this.this$0).setVisibility(4);
-        // Visibility 0 is View.VISIBLE; the swap happens before the message is posted, so the
+        // The hidden view still keeps its place in the layout.
+        Question3Fragment.access$500(this.this$0).setVisibility(View.INVISIBLE);
+        // The swap happens before the message is posted, so the
         // handler sees the new state.
-        Question3Fragment.access$400(this.this$0).setVisibility(0);
+        Question3Fragment.access$400(this.this$0).setVisibility(View.VISIBLE);
         // The message is only queued; the handler runs it later on its own looper, not inside this
         // click.
         Question3Fragment.access$200(this.this$0).sendEmptyMessage(100);

@@ -1,5 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.speaktest.custompractice.lessonquestions;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -36,10 +37,10 @@ public class Question3Fragment$5$1 implements Runnable {
             // An installed hot-swapped body replaces the whole check and swap.
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
         } else if (Question3Fragment.access$600(this.this$1.this$0)) {
-            // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE; the order matches the click
+            // The order matches the click
             // listener so both paths leave the same state.
-            Question3Fragment.access$500(this.this$1.this$0).setVisibility(4);
-            Question3Fragment.access$400(this.this$1.this$0).setVisibility(0);
+            Question3Fragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
+            Question3Fragment.access$400(this.this$1.this$0).setVisibility(View.VISIBLE);
             // Message 100 is posted after the views change, so the handler sees the updated
             // layout.
             Question3Fragment.access$200(this.this$1.this$0).sendEmptyMessage(100);
