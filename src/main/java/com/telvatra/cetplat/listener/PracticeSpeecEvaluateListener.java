@@ -93,7 +93,7 @@ public class PracticeSpeecEvaluateListener  implements EvaluatorListener {
                     {
                         for(int i=0;i<myResult.getwList().size();i++)
                         {
-                            WordInfo   myWord		=    (WordInfo) myResult.getwList().get(i);
+                            WordInfo   myWord		=    myResult.getwList().get(i);
                             wList.add(myWord.getContent());
                             wPerList.add(Float.valueOf(myWord.getScore()));
                         }

@@ -59,7 +59,7 @@ public class WavToMP3Manager$3 extends RequestCallBack<String> {
         } else {
             // A null result body is logged as "null==", and the cast to String does not throw on
             // null.
-            Log.e("response", (String)responseInfo.result + "==");
+            Log.e("response", responseInfo.result + "==");
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class BaseFragment extends Fragment {
                 @Override
                 protected View createSuccessView() {
                     // 自定义成功的view
-                    return ((BaseFragment) BaseFragment.this).createSuccessView();
+                    return BaseFragment.this.createSuccessView();
                 }
 
                 @Override

@@ -28,7 +28,7 @@ public class ShowScoreActivity$3 extends RequestCallBack<String> {
             this.this$0.getEmptyLayout().setVisibility(View.VISIBLE);
         } else {
             // Score info is stored before the refresh so the view reads the newly parsed data.
-            this.this$0.setExamScoreInfo((ExamScoreInfo) JsonUtil.parseJsonToBean(data, ExamScoreInfo.class));
+            this.this$0.setExamScoreInfo(JsonUtil.parseJsonToBean(data, ExamScoreInfo.class));
             this.this$0.refreshScoreView();
         }
         // Even an empty or rejected result marks the page as loaded, since the request itself

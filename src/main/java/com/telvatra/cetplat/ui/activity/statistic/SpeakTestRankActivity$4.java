@@ -44,7 +44,7 @@ public class SpeakTestRankActivity$4 implements AdapterView.OnItemClickListener 
         SpeakTestRankActivity.access$302(this.this$0, position);
         // The shown text is the list entry at the stored position; String.valueOf turns a null
         // entry into the text "null" instead of failing.
-        SpeakTestRankActivity.access$500(this.this$0).setText(new StringBuilder(String.valueOf((String) SpeakTestRankActivity.access$400(this.this$0).get(SpeakTestRankActivity.access$300(this.this$0)))).toString());
+        SpeakTestRankActivity.access$500(this.this$0).setText(new StringBuilder(String.valueOf(SpeakTestRankActivity.access$400(this.this$0).get(SpeakTestRankActivity.access$300(this.this$0)))).toString());
         // The page is set to loading before the request starts so the callback finds it in that
         // state.
         SpeakTestRankActivity.access$600(this.this$0).mState = ContentPage.PageState.STATE_LOADING;

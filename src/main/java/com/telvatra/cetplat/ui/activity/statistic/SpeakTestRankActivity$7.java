@@ -86,14 +86,14 @@ public class SpeakTestRankActivity$7 extends RequestCallBack<String> {
                 // Every entry is tagged with the current selection as text. For example, selection
                 // 2 makes the rank type "2".
                 for (i = 0; i < userList.size(); i++) {
-                    ((SpeakRankDetailInfo) userList.get(i)).setRankType(new StringBuilder(String.valueOf(SpeakTestRankActivity.access$300(this.this$0))).toString());
+                    userList.get(i).setRankType(new StringBuilder(String.valueOf(SpeakTestRankActivity.access$300(this.this$0))).toString());
                 }
                 arrayList.clear();
                 arrayList.addAll(userList);
             }
             if (classList != null && classList.size() > 0) {
                 for (i = 0; i < classList.size(); i++) {
-                    ((SpeakClassRankDetailInfo) classList.get(i)).setRankType(new StringBuilder(String.valueOf(SpeakTestRankActivity.access$300(this.this$0))).toString());
+                    classList.get(i).setRankType(new StringBuilder(String.valueOf(SpeakTestRankActivity.access$300(this.this$0))).toString());
                 }
                 arrayList2.clear();
                 arrayList2.addAll(classList);

@@ -46,7 +46,7 @@ public class ProductAdapter extends CommonAdapter<GoodsInfo> {
         TextView tv_product_name = (TextView) holder.getView(R.id.tv_product_name);
         TextView tv_product_price = (TextView) holder.getView(R.id.tv_product_price);
         Button bt_product_tag = (Button) holder.getView(R.id.bt_product_tag);
-        View v_line = (View) holder.getView(R.id.v_line);
+        View v_line = holder.getView(R.id.v_line);
         
         // A new Drawable is fetched for every row bind, so rows never share one instance's bounds
         // or state.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.speaktest.MockExamRecommendInfo;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.TrainingListActivity;
 import com.telvatra.cetplat.ui.adapter.speaktest.customtrain.QuestionTypesAdapter;
 
@@ -48,8 +47,8 @@ public class CustomPracticFragment$4 implements QuestionTypesAdapter.OnItemClick
         Intent intent = new Intent(fragment.getActivity(), TrainingListActivity.class);
         // position indexes access$1100's list; it must match the list the adapter is showing, or
         // get throws or picks the wrong item.
-        intent.putExtra("title", ((MockExamRecommendInfo) CustomPracticFragment.access$1100(fragment).get(position)).getName());
-        intent.putExtra("listId", ((MockExamRecommendInfo) CustomPracticFragment.access$1100(fragment).get(position)).getId());
+        intent.putExtra("title", CustomPracticFragment.access$1100(fragment).get(position).getName());
+        intent.putExtra("listId", CustomPracticFragment.access$1100(fragment).get(position).getId());
         // roundId is added only when access$1200 is not null; TrainingListActivity then gets title
         // and listId only, and must cope without roundId.
         if (CustomPracticFragment.access$1200(fragment) != null) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.speaktest.MockExamRecommendInfo;
 import com.telvatra.cetplat.ui.activity.speaktest.customtrain.TrainingListActivity;
 import com.telvatra.cetplat.ui.adapter.speaktest.customtrain.QuestionTypesAdapter;
 
@@ -49,8 +48,8 @@ public class CustomPracticFragment$5 implements QuestionTypesAdapter.OnItemClick
         Intent intent = new Intent(fragment.getActivity(), TrainingListActivity.class);
         // position must index access$1300's list, not access$1100's; the two listeners differ only
         // in which list they read.
-        intent.putExtra("title", ((MockExamRecommendInfo) CustomPracticFragment.access$1300(fragment).get(position)).getName());
-        intent.putExtra("listId", ((MockExamRecommendInfo) CustomPracticFragment.access$1300(fragment).get(position)).getId());
+        intent.putExtra("title", CustomPracticFragment.access$1300(fragment).get(position).getName());
+        intent.putExtra("listId", CustomPracticFragment.access$1300(fragment).get(position).getId());
 
         // roundId is added only when access$1200 is not null. Its getRound() result is not
         // null-checked, so it must be set whenever access$1200 is.

@@ -238,7 +238,7 @@ public class CustomPracticFragment extends BaseFragment implements SwipeRefreshL
     private void initView(View view) {
         rfl_round_refresh = (RefreshLayout) view.findViewById(R.id.rfl_round_refresh);
         layout_head = (LinearLayout) view.findViewById(R.id.layout_head);
-        v_line = (View) view.findViewById(R.id.v_line);
+        v_line = view.findViewById(R.id.v_line);
         csv_round_content = (ScrollView) view.findViewById(R.id.csv_round_content);
         rv_round_tab_container = (RecyclerView) view.findViewById(R.id.rv_round_tab_container);
         iv_before_sprint= (ImageView) view.findViewById(R.id.iv_before_sprint);

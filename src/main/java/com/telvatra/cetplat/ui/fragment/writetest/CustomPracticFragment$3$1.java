@@ -1,8 +1,6 @@
 package com.telvatra.cetplat.ui.fragment.writetest;
 
 import com.telvatra.cetplat.bean.write.WriteRoundTabInfo;
-import com.telvatra.cetplat.bean.write.custompractic.CustomLevel;
-import com.telvatra.cetplat.bean.write.custompractic.CustomPaperType;
 import com.telvatra.cetplat.ui.base.ContentPage;
 
  /**
@@ -26,8 +24,8 @@ import com.telvatra.cetplat.ui.base.ContentPage;
                if(outer.this$0.paperLevel != null) {
                   // Free status is read from only the first paper of the first level; an empty
                   // list throws.
-                  outer.this$0.paper_status = String.valueOf(((CustomPaperType)
-                      ((CustomLevel) outer.this$0.paperLevel.getLevelList().get(0)).getPaperList().get(0)).getPaperStatus());
+                  outer.this$0.paper_status = String.valueOf(
+                      outer.this$0.paperLevel.getLevelList().get(0).getPaperList().get(0).getPaperStatus());
                   // tabIndex counts from one, so subtract one for the list index.
                   outer.this$0.showBottomDownUI(((WriteRoundTabInfo) outer.this$0.writeRoundTabInfos.get(outer.this$0.tabIndex - 1)).isBuy(), ((WriteRoundTabInfo) outer.this$0.writeRoundTabInfos.get(outer
                       .this$0.tabIndex - 1)).isLock());

@@ -20,8 +20,8 @@ public class CustomPracticFragment$8$1 extends RequestCallBack<String> {
     }
 
     public void onSuccess(ResponseInfo<String> responseInfo) {
-        JsonUtil.getFieldValue((String) responseInfo.result, "status");
-        String result = JsonUtil.getFieldValue((String) responseInfo.result, "data");
+        JsonUtil.getFieldValue(responseInfo.result, "status");
+        String result = JsonUtil.getFieldValue(responseInfo.result, "data");
         // Empty data resets intoNum to 0 and clears answers so earlier values don't linger.
         if (TextUtils.isEmpty(result)) {
             this.this$1.this$0.intoNum = 0;
@@ -30,7 +30,7 @@ public class CustomPracticFragment$8$1 extends RequestCallBack<String> {
         }
         this.this$1.this$0.intoNum = JsonUtil.getFieldInt(result, "intoNum");
         String resultsData = JsonUtil.getFieldValue(result, "studentAnswer");
-        this.this$1.this$0.answers = (Answers) JsonUtil.parseJsonToBean(resultsData, Answers.class);
+        this.this$1.this$0.answers = JsonUtil.parseJsonToBean(resultsData, Answers.class);
         // intoNum is incremented only when studentAnswer parses, e.g. server value 2 becomes 3.
         // The task then starts.
         if (this.this$1.this$0.answers != null) {

@@ -77,7 +77,7 @@ public class ExamPlan2Activity$4
       int i = 0;
       while (i < ExamPlan2Activity.access$200(this$0).size())
       {
-        ExamInfo examInfo = (ExamInfo)ExamPlan2Activity.access$200(this$0).get(i);
+        ExamInfo examInfo = ExamPlan2Activity.access$200(this$0).get(i);
         Log.e("year_1", year + "==");
         Log.e("phase_1", phase + "==");
         // Both sides must be non-empty and equal, so a row with an empty year or phase matches

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.login.SchoolSelectInfo;
 
 // 列表选项点击监听
 public class SchoolSelectActivity$1 implements AdapterView.OnItemClickListener {
@@ -48,9 +47,9 @@ public class SchoolSelectActivity$1 implements AdapterView.OnItemClickListener {
         } else {
             // The same list is indexed three times by the same position. The list must not change
             // between the tap and these reads, or the fields may come from different rows.
-            String schoolName = ((SchoolSelectInfo) SchoolSelectActivity.access$000(this.this$0).get(position)).getSchoolName();
-            String schoolId = ((SchoolSelectInfo) SchoolSelectActivity.access$000(this.this$0).get(position)).getId();
-            String schoolShortName = ((SchoolSelectInfo) SchoolSelectActivity.access$000(this.this$0).get(position)).getShortName();
+            String schoolName = SchoolSelectActivity.access$000(this.this$0).get(position).getSchoolName();
+            String schoolId = SchoolSelectActivity.access$000(this.this$0).get(position).getId();
+            String schoolShortName = SchoolSelectActivity.access$000(this.this$0).get(position).getShortName();
             Intent intent = new Intent();
             // The caller reads the three values back from the result intent under these exact
             // keys. Renaming a key breaks the caller silently.

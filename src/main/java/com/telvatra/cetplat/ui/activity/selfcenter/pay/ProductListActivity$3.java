@@ -2,7 +2,6 @@ package com.telvatra.cetplat.ui.activity.selfcenter.pay;
 
 import android.os.Message;
 
-import com.telvatra.cetplat.bean.selfcenter.ProductInfo;
 import com.telvatra.cetplat.util.JsonUtil;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
@@ -37,7 +36,7 @@ public class ProductListActivity$3 extends RequestCallBack<String> {
         // On a non-zero status the dialog is closed and the item at position is unselected, so the
         // list shows no choice without a price.
         ProductListActivity.access$600(this.activity).cancel();
-        ((ProductInfo.GoodsInfo) ProductListActivity.access$700(this.activity).get(this.position)).setSelected(false);
+        ProductListActivity.access$700(this.activity).get(this.position).setSelected(false);
         ProductListActivity.access$800(this.activity).notifyDataSetChanged();
     }
 
@@ -46,7 +45,7 @@ public class ProductListActivity$3 extends RequestCallBack<String> {
      */
     public void onFailure(HttpException e, String str) {
         ProductListActivity.access$600(this.activity).cancel();
-        ((ProductInfo.GoodsInfo) ProductListActivity.access$700(this.activity).get(this.position)).setSelected(false);
+        ProductListActivity.access$700(this.activity).get(this.position).setSelected(false);
         ProductListActivity.access$800(this.activity).notifyDataSetChanged();
     }
 }

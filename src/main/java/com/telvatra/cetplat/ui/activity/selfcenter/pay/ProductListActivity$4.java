@@ -26,7 +26,7 @@ public class ProductListActivity$4 extends Handler {
         switch (message.what) {
             case 0:
                 String data = (String) message.obj;
-                ProductInfo productInfo = (ProductInfo) new Gson().fromJson(data, ProductInfo.class);
+                ProductInfo productInfo = new Gson().fromJson(data, ProductInfo.class);
                 // An empty goods list shows the empty page and sets no other state.
                 if (productInfo.getGoodsList().size() > 0) {
                     ProductListActivity.access$902(this.activity, productInfo.isDiscount());

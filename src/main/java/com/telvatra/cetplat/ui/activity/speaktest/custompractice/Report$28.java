@@ -3,7 +3,6 @@ package com.telvatra.cetplat.ui.activity.speaktest.custompractice;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.telvatra.cetplat.bean.speaktest.TempContentInfo;
 
 public class Report$28
         implements View.OnClickListener {
@@ -40,6 +39,6 @@ public class Report$28
         }
 
         // Plays the record path of the entry at the current index.
-        this.this$0.mService.playAsync(((TempContentInfo)Report.access$4500(this.this$0).get(Report.access$4100(this.this$0))).getRecordPath());
+        this.this$0.mService.playAsync(Report.access$4500(this.this$0).get(Report.access$4100(this.this$0)).getRecordPath());
     }
 }

@@ -34,7 +34,7 @@ public class Report$3 implements Runnable {
                     Report.access$302(this.this$0, Report.access$300(this.this$0) + 1);
                     Report.access$000(this.this$0).reset();
                     try {
-                        Report.access$000(this.this$0).setDataSource((String) Report.access$200(this.this$0).get(Report.access$300(this.this$0)));
+                        Report.access$000(this.this$0).setDataSource(Report.access$200(this.this$0).get(Report.access$300(this.this$0)));
                         Report.access$000(this.this$0).prepare();
                         Report.access$000(this.this$0).start();
                         // Any failure in reset, setDataSource or prepare is only printed; the 100

@@ -29,7 +29,7 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
       Object[] arrayOfObject = new Object[2];
       // Slot 0 holds the array itself, and the init$args call may use it to return the chosen
       // constructor signature.
-      arrayOfObject[0] = ((Object[]) arrayOfObject);
+      arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = activity;
       localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity;)Ljava/lang/Object;", arrayOfObject);
       // The redirected code may replace the argument, so read it back before init$body gets it.

@@ -24,7 +24,7 @@ public class GuoduyeReadActivity$5 implements DialogInterface.OnClickListener {
       Object[] arrayOfObject = new Object[2];
       // Slot 0 refers to the array itself, and the init$args call may use it to return the
       // constructor signature.
-      arrayOfObject[0] = ((Object[]) arrayOfObject);
+      arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = activity;
       localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity;)Ljava/lang/Object;", arrayOfObject);
       // Take back the argument in case the redirected code replaced it.

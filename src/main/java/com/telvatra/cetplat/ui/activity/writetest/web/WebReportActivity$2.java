@@ -32,13 +32,13 @@ public class WebReportActivity$2 extends RequestCallBack<String> {
     public void onSuccess(final ResponseInfo<String> responseInfo) {
         // Both fields are read from the raw result; status alone decides below whether loading
         // continues.
-        final String status = JsonUtil.getFieldValue((String) responseInfo.result, "status");
-        final String data = JsonUtil.getFieldValue((String) responseInfo.result, "data");
+        final String status = JsonUtil.getFieldValue(responseInfo.result, "status");
+        final String data = JsonUtil.getFieldValue(responseInfo.result, "data");
         if (!TextUtils.isEmpty(data)) {
             // intoNum is read only when data is non-empty; otherwise it is reset to 0 below.
             this.this$0.intoNum = JsonUtil.getFieldInt(data, "intoNum");
             final String stuAns = JsonUtil.getFieldValue(data, "studentAnswer");
-            this.this$0.studentAnswer = (Answers) JsonUtil.parseJsonToBean(stuAns, Answers.class);
+            this.this$0.studentAnswer = JsonUtil.parseJsonToBean(stuAns, Answers.class);
             if (this.this$0.studentAnswer != null) {
                 final List<AnswerSkillPaper> skillPaperList = this.this$0.studentAnswer.getSkillPaperList();
                 // Starts as an empty paper, so if no paper has status "1" or "2", skillNo keeps

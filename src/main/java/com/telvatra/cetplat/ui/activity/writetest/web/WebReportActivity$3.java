@@ -23,12 +23,12 @@ public class WebReportActivity$3 extends RequestCallBack<String> {
     @Override
     public void onSuccess(final ResponseInfo<String> responseInfo) {
         // Logs the whole response body on every success.
-        Log.e("获取资源包下载地址", "返回数据==" + (String) responseInfo.result);
-        final String status = JsonUtil.getFieldValue((String) responseInfo.result, "status");
+        Log.e("获取资源包下载地址", "返回数据==" + responseInfo.result);
+        final String status = JsonUtil.getFieldValue(responseInfo.result, "status");
         // The null check guards equals; any status other than "1" shows a failure toast and starts
         // no download.
         if (status != null && status.equals("1")) {
-            final DownLoad downLoad = (DownLoad) JsonUtil.parseJsonToBean(JsonUtil.getFieldValue((String) responseInfo.result, "data"), DownLoad.class);
+            final DownLoad downLoad = JsonUtil.parseJsonToBean(JsonUtil.getFieldValue(responseInfo.result, "data"), DownLoad.class);
             // Cleared before reassignment, so a null url path from the response is not masked by
             // an older value.
             this.this$0.resourcePath_download = null;

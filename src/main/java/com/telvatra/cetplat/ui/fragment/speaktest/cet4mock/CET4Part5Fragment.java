@@ -201,7 +201,7 @@ public class CET4Part5Fragment extends CET4BaseFragment {
             iv_pair_work_sound_icon.setVisibility(View.VISIBLE);
             // Each sub-question plays its own audio, picked by subQuestionPos. The examiner audio
             // above always comes from questionList entry 0.
-            mService.play(localResourcePath + ((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)).resourcePath, 0, 0, 0);
+            mService.play(localResourcePath + paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos).resourcePath, 0, 0, 0);
         }
     }
 
@@ -287,8 +287,8 @@ public class CET4Part5Fragment extends CET4BaseFragment {
             isEvaluate = true;
             // recordingTime and sample are read for the current sub-question. recordingTime must
             // parse as an integer.
-            int recordTime = Integer.valueOf(((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)).recordingTime);
-            String sentence = ((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)).sample;
+            int recordTime = Integer.valueOf(paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos).recordingTime);
+            String sentence = paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos).sample;
             //1、初始化录音参数
             sService.init(getActivity(), getLocalRecordPath(), CommonUtils.getString(R.string.evaluate_expression), -1);
             //2、开始评测
@@ -534,7 +534,7 @@ public class CET4Part5Fragment extends CET4BaseFragment {
         // For example, user 12, paper 7 and sub-question 3 give cet4RecordPath/12/7/3/t0/0.pcm.
         // Each sub-question gets its own file, and re-evaluating the same one overwrites it.
         String localRecordFullPath = CacheUtil.cet4RecordPath + "/" + UserUtils.getUserId() + "/" + paperInfo
-                .paperId + "/" + ((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos))
+                .paperId + "/" + paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)
                 .subQuestionId + "/" + "t" + 0 + "/" + "0.pcm";
         return localRecordFullPath;
     }
@@ -543,7 +543,7 @@ public class CET4Part5Fragment extends CET4BaseFragment {
         AnswerResultInfo aInfo = new AnswerResultInfo();
         aInfo.setUnitId("5"); //区分大题（1/2/3/4/5）
         aInfo.setTaskId(paperInfo.partList.get(4).partId);
-        aInfo.setQuestionId(((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)).subQuestionId);    //小题ID
+        aInfo.setQuestionId(paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos).subQuestionId);    //小题ID
         aInfo.setLevelId("");    //难度id
         aInfo.setLevelName(paperInfo.partList.get(4).questionList.get(0).questionName);  //难度name
         aInfo.setType("1");
@@ -568,7 +568,7 @@ public class CET4Part5Fragment extends CET4BaseFragment {
         AnswerResultInfo aInfo = new AnswerResultInfo();
         aInfo.setUnitId("5"); //区分大题（1/2/3/4/5）
         aInfo.setTaskId(paperInfo.partList.get(4).partId);
-        aInfo.setQuestionId(((CET4PaperInfo.SubQuestionList) paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos)).subQuestionId);    //小题ID
+        aInfo.setQuestionId(paperInfo.partList.get(4).questionList.get(0).subQuestionList.get(subQuestionPos).subQuestionId);    //小题ID
         aInfo.setLevelId("");    //难度id
         aInfo.setLevelName(paperInfo.partList.get(4).questionList.get(0).questionName);  //难度name
         aInfo.setType("1");

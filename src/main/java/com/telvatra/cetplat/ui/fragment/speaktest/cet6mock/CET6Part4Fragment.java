@@ -142,8 +142,8 @@ public class CET6Part4Fragment extends CET6BaseFragment {
             this.isEvaluate = true;
             // recordingTime is a string. A non-numeric value throws NumberFormatException here,
             // before any recording starts. The value is used as the countdown length.
-            int recordTime = Integer.valueOf(((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).recordingTime).intValue();
-            String sentence = ((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).sample;
+            int recordTime = Integer.valueOf(this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).recordingTime).intValue();
+            String sentence = this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).sample;
             // The service is re-initialised for every attempt, with the path built from the
             // current subQuestionPos.
             this.sService.init(getActivity(), getLocalRecordPath(), CommonUtils.getString(R.string.evaluate_expression), -1);
@@ -375,7 +375,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         AnswerResultInfo aInfo = new AnswerResultInfo();
         aInfo.setUnitId("4");
         aInfo.setTaskId(this.paperInfo.partList.get(1).partId);
-        aInfo.setQuestionId(((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).subQuestionId);
+        aInfo.setQuestionId(this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).subQuestionId);
         aInfo.setLevelId("");
         aInfo.setLevelName(this.paperInfo.partList.get(1).questionList.get(1).questionName);
         aInfo.setType("1");
@@ -395,7 +395,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         AnswerResultInfo aInfo = new AnswerResultInfo();
         aInfo.setUnitId("4");
         aInfo.setTaskId(this.paperInfo.partList.get(1).partId);
-        aInfo.setQuestionId(((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).subQuestionId);
+        aInfo.setQuestionId(this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).subQuestionId);
         aInfo.setLevelId("");
         aInfo.setLevelName(this.paperInfo.partList.get(1).questionList.get(1).questionName);
         aInfo.setType("1");
@@ -420,7 +420,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         if (change != null) {
             return (String) change._access$dispatch("getLocalRecordPath.()Ljava/lang/String;", new Object[] { this });
         }
-        return CacheUtil.cet4RecordPath + "/" + UserUtils.getUserId() + "/" + this.paperInfo.paperId + "/" + ((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).subQuestionId + "/t0/0.pcm";
+        return CacheUtil.cet4RecordPath + "/" + UserUtils.getUserId() + "/" + this.paperInfo.paperId + "/" + this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).subQuestionId + "/t0/0.pcm";
     }
 
     /**
@@ -748,7 +748,7 @@ public class CET6Part4Fragment extends CET6BaseFragment {
         {
             this.isPlaying = true;
             this.iv_pair_work_sound_icon.setVisibility(View.VISIBLE);
-            String subQuestionPath = this.localResourcePath + ((CET4PaperInfo.SubQuestionList)this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos)).resourcePath;
+            String subQuestionPath = this.localResourcePath + this.paperInfo.partList.get(1).questionList.get(1).subQuestionList.get(this.subQuestionPos).resourcePath;
             this.mService.play(subQuestionPath, 0, 0, 0);
         }
     }

@@ -265,7 +265,7 @@ public class LongReadFragment extends BaseFragment {
                 }
                 for (int x = 0; x < qusetionlistread.size(); x++) {
                     for (int y = 0; y < qusetionlistread.get(x).getSubQuestionList().size(); y++) {
-                        if (qNo == ((SubQuestion) qusetionlistread.get(x).getSubQuestionList().get(y)).getQuestionNo()) {
+                        if (qNo == qusetionlistread.get(x).getSubQuestionList().get(y).getQuestionNo()) {
                             isIn = true;
                         }
                     }

@@ -2,7 +2,6 @@ package com.telvatra.cetplat.ui.activity.speaktest.custompractice.challenge;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.speaktest.TempContentInfo;
 
 /**
  * Task that moves Challenge12 to the next line, either recording the user or playing audio,
@@ -48,8 +47,8 @@ public class Challenge12$1$1 implements Runnable {
         }
 
         // Evaluate the user's own lines, play the recording for the other roles
-        String roles = ((TempContentInfo) Challenge12.access$100(this.this$1.this$0)
-                .get(Challenge12.access$000(this.this$1.this$0))).getRoles();
+        String roles = Challenge12.access$100(this.this$1.this$0)
+                .get(Challenge12.access$000(this.this$1.this$0)).getRoles();
         // The array entry is the receiver of equals, so a null entry throws while a null roles
         // value only selects playback; both indexes must be in range.
         if (Challenge12.access$200(this.this$1.this$0)[Challenge12.access$300(this.this$1.this$0)].equals(roles)) {

@@ -2,7 +2,6 @@ package com.telvatra.cetplat.ui.activity.speaktest.custompractice.challenge;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.speaktest.TempContentInfo;
 
 /**
  * Deferred task that either scores the user's recording or plays audio, depending on whose turn
@@ -27,7 +26,7 @@ public class Challenge4$2$1 implements Runnable {
         if (change == null) {
             // The list is indexed by the outer challenge's current position; that position must be
             // within the list, or get throws.
-            String roles = ((TempContentInfo) Challenge4.access$100(this.this$1.this$0).get(Challenge4.access$000(this.this$1.this$0))).getRoles();
+            String roles = Challenge4.access$100(this.this$1.this$0).get(Challenge4.access$000(this.this$1.this$0)).getRoles();
             // Evaluate the user's own role, otherwise play the other role's audio
             if (Challenge4.access$200(this.this$1.this$0)[Challenge4.access$300(this.this$1.this$0)].equals(roles)) {
                 // Passing null starts evaluation with no extra argument; the same holds for

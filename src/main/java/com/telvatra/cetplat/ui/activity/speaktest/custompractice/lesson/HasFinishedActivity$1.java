@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.speaktest.custompractice.LessonInfo;
 import com.telvatra.cetplat.ui.activity.speaktest.UnitDetailActivity;
 
 /**
@@ -47,7 +46,7 @@ public class HasFinishedActivity$1 implements AdapterView.OnItemClickListener {
         // Position indexes straight into the list from access$000, so the adapter must show that
         // same list in the same order. The unit id is turned into a String by concatenating it
         // with "", so a null id becomes the text "null".
-        intent.putExtra("unitId", "" + ((LessonInfo) HasFinishedActivity.access$000(this.this$0).get(position)).getUnit_id());
+        intent.putExtra("unitId", "" + HasFinishedActivity.access$000(this.this$0).get(position).getUnit_id());
         // Request code 0 is what any onActivityResult handler in the activity would see when
         // UnitDetailActivity returns.
         this.this$0.startActivityForResult(intent, 0);

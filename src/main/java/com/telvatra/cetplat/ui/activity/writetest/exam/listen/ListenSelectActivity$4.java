@@ -7,7 +7,6 @@ import com.telvatra.cetplat.bean.write.studentanswer.AnswerQuestion;
 import com.telvatra.cetplat.bean.write.ziyuanbao.ParentQuestionType;
 import com.telvatra.cetplat.bean.write.ziyuanbao.Question;
 import com.telvatra.cetplat.bean.write.ziyuanbao.QuestionType;
-import com.telvatra.cetplat.bean.write.ziyuanbao.SubQuestion;
 import com.telvatra.cetplat.event.BaseEvents;
 
 import de.greenrobot.event.EventBus;
@@ -57,7 +56,7 @@ public class ListenSelectActivity$4
         int i = 0;
         while (i < ListenSelectActivity.access$900(this.this$0).size())
         {
-            if ((((SubQuestion)((Question)ListenSelectActivity.access$1000(this.this$0).get(position)).getSubQuestionList().get(0)).getQuestionNo() == ((AnswerQuestion)ListenSelectActivity.access$1100(this.this$0).get(i)).getQuestionNo()) && (i <= ListenSelectActivity.access$1200(this.this$0).size()))
+            if ((((Question)ListenSelectActivity.access$1000(this.this$0).get(position)).getSubQuestionList().get(0).getQuestionNo() == ((AnswerQuestion)ListenSelectActivity.access$1100(this.this$0).get(i)).getQuestionNo()) && (i <= ListenSelectActivity.access$1200(this.this$0).size()))
             {
                 // Progress is one-based, so a match at answer index 0 shows progress 1.
                 ListenSelectActivity.access$1300(this.this$0).setProgress(i + 1);
@@ -66,7 +65,7 @@ public class ListenSelectActivity$4
             i++;
         }
         // Show the name of the section that contains the first sub-question of this page
-        int questionNo = ((SubQuestion)((Question)ListenSelectActivity.access$1500(this.this$0).get(position)).getSubQuestionList().get(0)).getQuestionNo();
+        int questionNo = ((Question)ListenSelectActivity.access$1500(this.this$0).get(position)).getSubQuestionList().get(0).getQuestionNo();
         // Walks parent type, then question type, then question, then sub-question until the page's
         // first question number is found.
         for (int k = 0; k < ListenSelectActivity.access$1600(this.this$0).size(); k++)
@@ -77,7 +76,7 @@ public class ListenSelectActivity$4
                 List questions = ((QuestionType)questionTypes.get(m)).getQuetionList();
                 for (int n = 0; n < questions.size(); n++)
                     for (int i1 = 0; i1 < ((Question)questions.get(n)).getSubQuestionList().size(); i1++)
-                        if (questionNo == ((SubQuestion)((Question)questions.get(n)).getSubQuestionList().get(i1)).getQuestionNo())
+                        if (questionNo == ((Question)questions.get(n)).getSubQuestionList().get(i1).getQuestionNo())
                         {
                             // The appended empty string turns a null section name into the text
                             // "null" rather than passing null.

@@ -6,7 +6,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.cetplat.bean.write.studentanswer.AnswerQuestion;
 import com.telvatra.cetplat.bean.write.ziyuanbao.Question;
-import com.telvatra.cetplat.bean.write.ziyuanbao.SubQuestion;
 import com.telvatra.cetplat.event.BaseEvents;
 
 import de.greenrobot.event.EventBus;
@@ -73,8 +72,8 @@ public class ReadSelectActivity$3 implements ViewPager.OnPageChangeListener {
             for (int i = 0; i < ReadSelectActivity.access$400(activity).size(); i++) {
                 // get(0) assumes every question has at least one sub-question. An empty list
                 // throws IndexOutOfBoundsException.
-                if (((SubQuestion) ((Question) ReadSelectActivity.access$500(activity).get(position))
-                        .getSubQuestionList().get(0)).getQuestionNo() == ((AnswerQuestion) ReadSelectActivity.access$600(activity).get(i))
+                if (((Question) ReadSelectActivity.access$500(activity).get(position))
+                        .getSubQuestionList().get(0).getQuestionNo() == ((AnswerQuestion) ReadSelectActivity.access$600(activity).get(i))
                         .getQuestionNo()
                         && i <= ReadSelectActivity.access$700(activity).size()) {
                     ReadSelectActivity.access$800(activity).setProgress(i + 1);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.telvatra.cetplat.bean.write.studentanswer.AnswerQuestion;
 import com.telvatra.cetplat.bean.write.studentanswer.AnswerSkillPaper;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public class TranslateActivity$2$1 implements View.OnClickListener {
       for(int i = 0; i < answerSkillPaperList.size(); ++i) {
         if(answerSkillPaperList.get(i).getSkillType() == 4) {
           AnswerSkillPaper answerSkillPaper = answerSkillPaperList.get(i);
-          ((AnswerQuestion) answerSkillPaper.getQuestionArray().get(0)).setStudentAnswer(String.valueOf(TranslateActivity.access$800(this.this$1.this$0).getText()));
+          answerSkillPaper.getQuestionArray().get(0).setStudentAnswer(String.valueOf(TranslateActivity.access$800(this.this$1.this$0).getText()));
         }
       }
 

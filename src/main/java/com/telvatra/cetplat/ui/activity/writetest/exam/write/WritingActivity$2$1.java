@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.telvatra.cetplat.R;
-import com.telvatra.cetplat.bean.write.studentanswer.AnswerQuestion;
 import com.telvatra.cetplat.bean.write.studentanswer.AnswerSkillPaper;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public class WritingActivity$2$1 implements View.OnClickListener {
 						// get(0) assumes a type-2 paper holds at least one question, otherwise it
 						// throws.
 						AnswerSkillPaper answerSkillPaper2 = answerSkillPaperlist.get(i);
-						((AnswerQuestion) answerSkillPaper2.getQuestionArray().get(0)).setStudentAnswer(String.valueOf(WritingActivity.access$800(this$1.this$0).getText()));
+						answerSkillPaper2.getQuestionArray().get(0).setStudentAnswer(String.valueOf(WritingActivity.access$800(this$1.this$0).getText()));
 						break;
 				}
 			}

@@ -142,15 +142,15 @@ if(convertView==null){
         // childPosition is always 0 because getChildrenCount returns at most 1, so this reads the
         // first item. The list is never empty here, since empty groups have no child. The click
         // handler below does not use this value.
-        final LessonContentInfo info=(LessonContentInfo) lv_infos.get(groupPosition).getList().get(childPosition);
+        final LessonContentInfo info=lv_infos.get(groupPosition).getList().get(childPosition);
         gv_content.setAdapter(lv_adapter);
         gv_content.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 // The clicked grid position indexes the group's list, so the extras describe the tapped item. The
 // id and name are sent as strings; a null becomes "null".
-Intent it=new Intent(context, LessonListActivity.class);                it.putExtra("unitId",""+((LessonContentInfo) lv_infos.get(groupPosition).getList().get(position)).getId());
-                it.putExtra("classifyName",""+((LessonContentInfo) lv_infos.get(groupPosition).getList().get(position)).getName());
+Intent it=new Intent(context, LessonListActivity.class);                it.putExtra("unitId",""+lv_infos.get(groupPosition).getList().get(position).getId());
+                it.putExtra("classifyName",""+lv_infos.get(groupPosition).getList().get(position).getName());
                 context.startActivity(it);
             }
         });

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.cetplat.R;
-import com.telvatra.cetplat.bean.evaluate.AnswerResultInfo;
 import com.telvatra.cetplat.event.BaseEvents;
 import com.telvatra.cetplat.util.ToastUtil;
 
@@ -61,7 +60,7 @@ public class AnalysisPart0Fragment extends AnalysisBaseFragment implements View.
       switch (v.getId()) {
          case R.id.ib_play:
             if (isShow && mService != null) {
-               String audioPath = ((AnswerResultInfo) analysisResult.getEvalResult().get(0).getQuestionList().get(0))
+               String audioPath = analysisResult.getEvalResult().get(0).getQuestionList().get(0)
                   .getRecordPath();
                if (!"".equals(audioPath)) {
                   ib_play.setVisibility(View.INVISIBLE);
