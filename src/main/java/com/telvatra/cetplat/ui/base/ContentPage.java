@@ -15,11 +15,6 @@ public abstract class ContentPage extends FrameLayout {
 
     public enum PageState {
         STATE_LOADING, STATE_ERROR, STATE_EMPTY, STATE_SUCCESS;
-
-        /**
-         * STATE_SUCCESS的另一个名字
-         */
-        public static final PageState STATE_SUCCEED = STATE_SUCCESS;
     }
 
     /**
