@@ -66,7 +66,7 @@ public class TempContentInfo implements Serializable {
 		return this.learnTime;
 	}
 
-	public void setLearnTime(String paramString) {
+	public void setLearnTime(String learnTime) {
 		IncrementalChange localIncrementalChange = $change;
 		// Setters delegate the same way, then return early so the local field stays untouched
 		// while $change is active.
@@ -74,10 +74,10 @@ public class TempContentInfo implements Serializable {
 			localIncrementalChange
 					._access$dispatch(
 							"setLearnTime.(Ljava/lang/String;)V",
-							new Object[] { this, paramString });
+							new Object[] { this, learnTime });
 			return;
 		}
-		this.learnTime = paramString;
+		this.learnTime = learnTime;
 	}
 
 	public int getSemanticScore() {
@@ -89,15 +89,15 @@ public class TempContentInfo implements Serializable {
 		return this.semanticScore;
 	}
 
-	public void setSemanticScore(int paramInt) {
+	public void setSemanticScore(int semanticScore) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setSemanticScore.(I)V",
-							new Object[] { this, new Integer(paramInt) });
+							new Object[] { this, new Integer(semanticScore) });
 			return;
 		}
-		this.semanticScore = paramInt;
+		this.semanticScore = semanticScore;
 	}
 
 	public String getText() {
@@ -108,15 +108,15 @@ public class TempContentInfo implements Serializable {
 		return this.text;
 	}
 
-	public void setText(String paramString) {
+	public void setText(String text) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setText.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							text });
 			return;
 		}
-		this.text = paramString;
+		this.text = text;
 	}
 
 	public String getMainidea() {
@@ -127,15 +127,15 @@ public class TempContentInfo implements Serializable {
 		return this.mainidea;
 	}
 
-	public void setMainidea(String paramString) {
+	public void setMainidea(String mainidea) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setMainidea.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, mainidea });
 			return;
 		}
-		this.mainidea = paramString;
+		this.mainidea = mainidea;
 	}
 
 	public String getDesctiption() {
@@ -147,15 +147,15 @@ public class TempContentInfo implements Serializable {
 		return this.desctiption;
 	}
 
-	public void setDesctiption(String paramString) {
+	public void setDesctiption(String desctiption) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setDesctiption.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, desctiption });
 			return;
 		}
-		this.desctiption = paramString;
+		this.desctiption = desctiption;
 	}
 
 	public String getTips() {
@@ -166,15 +166,15 @@ public class TempContentInfo implements Serializable {
 		return this.tips;
 	}
 
-	public void setTips(String paramString) {
+	public void setTips(String tips) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setTips.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, tips });
 			return;
 		}
-		this.tips = paramString;
+		this.tips = tips;
 	}
 
 	public String getRecordingTime() {
@@ -186,15 +186,15 @@ public class TempContentInfo implements Serializable {
 		return this.recordingTime;
 	}
 
-	public void setRecordingTime(String paramString) {
+	public void setRecordingTime(String recordingTime) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setRecordingTime.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, recordingTime });
 			return;
 		}
-		this.recordingTime = paramString;
+		this.recordingTime = recordingTime;
 	}
 
 	public int getProgress2() {
@@ -206,15 +206,15 @@ public class TempContentInfo implements Serializable {
 		return this.progress2;
 	}
 
-	public void setProgress2(int paramInt) {
+	public void setProgress2(int progress2) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setProgress2.(I)V", new Object[] { this,
-							new Integer(paramInt) });
+							new Integer(progress2) });
 			return;
 		}
-		this.progress2 = paramInt;
+		this.progress2 = progress2;
 	}
 
 	public int getProgress1() {
@@ -226,15 +226,15 @@ public class TempContentInfo implements Serializable {
 		return this.progress1;
 	}
 
-	public void setProgress1(int paramInt) {
+	public void setProgress1(int progress1) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setProgress1.(I)V", new Object[] { this,
-							new Integer(paramInt) });
+							new Integer(progress1) });
 			return;
 		}
-		this.progress1 = paramInt;
+		this.progress1 = progress1;
 	}
 
 	public String getGuankaName() {
@@ -245,15 +245,15 @@ public class TempContentInfo implements Serializable {
 		return this.guankaName;
 	}
 
-	public void setGuankaName(String paramString) {
+	public void setGuankaName(String guankaName) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setGuankaName.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, guankaName });
 			return;
 		}
-		this.guankaName = paramString;
+		this.guankaName = guankaName;
 	}
 
 	public String getTaskId() {
@@ -264,15 +264,15 @@ public class TempContentInfo implements Serializable {
 		return this.taskId;
 	}
 
-	public void setTaskId(String paramString) {
+	public void setTaskId(String taskId) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setTaskId.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							taskId });
 			return;
 		}
-		this.taskId = paramString;
+		this.taskId = taskId;
 	}
 
 	public String getMainRoles() {
@@ -283,15 +283,15 @@ public class TempContentInfo implements Serializable {
 		return this.mainRoles;
 	}
 
-	public void setMainRoles(String paramString) {
+	public void setMainRoles(String mainRoles) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setMainRoles.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							mainRoles });
 			return;
 		}
-		this.mainRoles = paramString;
+		this.mainRoles = mainRoles;
 	}
 
 	public String getExaminerQuestion() {
@@ -303,15 +303,15 @@ public class TempContentInfo implements Serializable {
 		return this.examinerQuestion;
 	}
 
-	public void setExaminerQuestion(String paramString) {
+	public void setExaminerQuestion(String examinerQuestion) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setExaminerQuestion.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, examinerQuestion });
 			return;
 		}
-		this.examinerQuestion = paramString;
+		this.examinerQuestion = examinerQuestion;
 	}
 
 	public String getRoles() {
@@ -322,15 +322,15 @@ public class TempContentInfo implements Serializable {
 		return this.roles;
 	}
 
-	public void setRoles(String paramString) {
+	public void setRoles(String roles) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setRoles.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							roles });
 			return;
 		}
-		this.roles = paramString;
+		this.roles = roles;
 	}
 
 	public int getTotalScore() {
@@ -342,15 +342,15 @@ public class TempContentInfo implements Serializable {
 		return this.totalScore;
 	}
 
-	public void setTotalScore(int paramInt) {
+	public void setTotalScore(int totalScore) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setTotalScore.(I)V", new Object[] { this,
-							new Integer(paramInt) });
+							new Integer(totalScore) });
 			return;
 		}
-		this.totalScore = paramInt;
+		this.totalScore = totalScore;
 	}
 
 	public int getAccuracyScore() {
@@ -362,15 +362,15 @@ public class TempContentInfo implements Serializable {
 		return this.accuracyScore;
 	}
 
-	public void setAccuracyScore(int paramInt) {
+	public void setAccuracyScore(int accuracyScore) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setAccuracyScore.(I)V", new Object[] {
-							this, new Integer(paramInt) });
+							this, new Integer(accuracyScore) });
 			return;
 		}
-		this.accuracyScore = paramInt;
+		this.accuracyScore = accuracyScore;
 	}
 
 	public int getFluencyScore() {
@@ -381,15 +381,15 @@ public class TempContentInfo implements Serializable {
 		return this.fluencyScore;
 	}
 
-	public void setFluencyScore(int paramInt) {
+	public void setFluencyScore(int fluencyScore) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					._access$dispatch("setFluencyScore.(I)V", new Object[] {
-							this, new Integer(paramInt) });
+							this, new Integer(fluencyScore) });
 			return;
 		}
-		this.fluencyScore = paramInt;
+		this.fluencyScore = fluencyScore;
 	}
 
 	public int getIntegrityScore() {
@@ -400,15 +400,15 @@ public class TempContentInfo implements Serializable {
 		return this.integrityScore;
 	}
 
-	public void setIntegrityScore(int paramInt) {
+	public void setIntegrityScore(int integrityScore) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setIntegrityScore.(I)V",
-					new Object[] { this, new Integer(paramInt) });
+					new Object[] { this, new Integer(integrityScore) });
 			return;
 		}
-		this.integrityScore = paramInt;
+		this.integrityScore = integrityScore;
 	}
 
 	public String getExists() {
@@ -419,15 +419,15 @@ public class TempContentInfo implements Serializable {
 		return this.exists;
 	}
 
-	public void setExists(String paramString) {
+	public void setExists(String exists) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setExists.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							exists });
 			return;
 		}
-		this.exists = paramString;
+		this.exists = exists;
 	}
 
 	public String getRecordPath() {
@@ -438,15 +438,15 @@ public class TempContentInfo implements Serializable {
 		return this.recordPath;
 	}
 
-	public void setRecordPath(String paramString) {
+	public void setRecordPath(String recordPath) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setRecordPath.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							recordPath });
 			return;
 		}
-		this.recordPath = paramString;
+		this.recordPath = recordPath;
 	}
 
 	public String getGuanKaId() {
@@ -457,15 +457,15 @@ public class TempContentInfo implements Serializable {
 		return this.guanKaId;
 	}
 
-	public void setGuanKaId(String paramString) {
+	public void setGuanKaId(String guanKaId) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setGuanKaId.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							guanKaId });
 			return;
 		}
-		this.guanKaId = paramString;
+		this.guanKaId = guanKaId;
 	}
 
 	public String getQuestionId() {
@@ -476,15 +476,15 @@ public class TempContentInfo implements Serializable {
 		return this.questionId;
 	}
 
-	public void setQuestionId(String paramString) {
+	public void setQuestionId(String questionId) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestionId.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, questionId });
 			return;
 		}
-		this.questionId = paramString;
+		this.questionId = questionId;
 	}
 
 	public String getAnsDetail() {
@@ -495,15 +495,15 @@ public class TempContentInfo implements Serializable {
 		return this.ansDetail;
 	}
 
-	public void setAnsDetail(String paramString) {
+	public void setAnsDetail(String ansDetail) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setAnsDetail.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							ansDetail });
 			return;
 		}
-		this.ansDetail = paramString;
+		this.ansDetail = ansDetail;
 	}
 
 	public String getHeadPortrait_path() {
@@ -515,15 +515,15 @@ public class TempContentInfo implements Serializable {
 		return this.headPortrait_path;
 	}
 
-	public void setHeadPortrait_path(String paramString) {
+	public void setHeadPortrait_path(String headPortrait_path) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setHeadPortrait_path.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, headPortrait_path });
 			return;
 		}
-		this.headPortrait_path = paramString;
+		this.headPortrait_path = headPortrait_path;
 	}
 
 	public String getUnitId() {
@@ -534,15 +534,15 @@ public class TempContentInfo implements Serializable {
 		return this.unitId;
 	}
 
-	public void setUnitId(String paramString) {
+	public void setUnitId(String unitId) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setUnitId.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							unitId });
 			return;
 		}
-		this.unitId = paramString;
+		this.unitId = unitId;
 	}
 
 	public String getShowType() {
@@ -553,15 +553,15 @@ public class TempContentInfo implements Serializable {
 		return this.showType;
 	}
 
-	public void setShowType(String paramString) {
+	public void setShowType(String showType) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setShowType.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							showType });
 			return;
 		}
-		this.showType = paramString;
+		this.showType = showType;
 	}
 
 	public String getTitle_audio() {
@@ -572,15 +572,15 @@ public class TempContentInfo implements Serializable {
 		return this.title_audio;
 	}
 
-	public void setTitle_audio(String paramString) {
+	public void setTitle_audio(String title_audio) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setTitle_audio.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, title_audio });
 			return;
 		}
-		this.title_audio = paramString;
+		this.title_audio = title_audio;
 	}
 
 	public String getQuestion_audio() {
@@ -591,15 +591,15 @@ public class TempContentInfo implements Serializable {
 		return this.question_audio;
 	}
 
-	public void setQuestion_audio(String paramString) {
+	public void setQuestion_audio(String question_audio) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestion_audio.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, question_audio });
 			return;
 		}
-		this.question_audio = paramString;
+		this.question_audio = question_audio;
 	}
 
 	public String getQuestion_audio1() {
@@ -611,15 +611,15 @@ public class TempContentInfo implements Serializable {
 		return this.question_audio1;
 	}
 
-	public void setQuestion_audio1(String paramString) {
+	public void setQuestion_audio1(String question_audio1) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestion_audio1.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, question_audio1 });
 			return;
 		}
-		this.question_audio1 = paramString;
+		this.question_audio1 = question_audio1;
 	}
 
 	public String getQuestion_img() {
@@ -630,15 +630,15 @@ public class TempContentInfo implements Serializable {
 		return this.question_img;
 	}
 
-	public void setQuestion_img(String paramString) {
+	public void setQuestion_img(String question_img) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestion_img.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, question_img });
 			return;
 		}
-		this.question_img = paramString;
+		this.question_img = question_img;
 	}
 
 	public String getVideo_path() {
@@ -649,15 +649,15 @@ public class TempContentInfo implements Serializable {
 		return this.video_path;
 	}
 
-	public void setVideo_path(String paramString) {
+	public void setVideo_path(String video_path) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setVideo_path.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, video_path });
 			return;
 		}
-		this.video_path = paramString;
+		this.video_path = video_path;
 	}
 
 	public String getTimes() {
@@ -668,15 +668,15 @@ public class TempContentInfo implements Serializable {
 		return this.times;
 	}
 
-	public void setTimes(String paramString) {
+	public void setTimes(String times) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setTimes.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, times });
 			return;
 		}
-		this.times = paramString;
+		this.times = times;
 	}
 
 	public String getAudio_path() {
@@ -687,15 +687,15 @@ public class TempContentInfo implements Serializable {
 		return this.audio_path;
 	}
 
-	public void setAudio_path(String paramString) {
+	public void setAudio_path(String audio_path) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setAudio_path.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, audio_path });
 			return;
 		}
-		this.audio_path = paramString;
+		this.audio_path = audio_path;
 	}
 
 	public String getTitle() {
@@ -706,15 +706,15 @@ public class TempContentInfo implements Serializable {
 		return this.title;
 	}
 
-	public void setTitle(String paramString) {
+	public void setTitle(String title) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setTitle.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, title });
 			return;
 		}
-		this.title = paramString;
+		this.title = title;
 	}
 
 	public String getQuestion_title() {
@@ -726,15 +726,15 @@ public class TempContentInfo implements Serializable {
 		return this.question_title;
 	}
 
-	public void setQuestion_title(String paramString) {
+	public void setQuestion_title(String question_title) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestion_title.(Ljava/lang/String;)V", new Object[] {
-							this, paramString });
+							this, question_title });
 			return;
 		}
-		this.question_title = paramString;
+		this.question_title = question_title;
 	}
 
 	/**
@@ -749,16 +749,16 @@ public class TempContentInfo implements Serializable {
 		return this.contentArray;
 	}
 
-	public void setContentArray(List<String> paramList) {
+	public void setContentArray(List<String> contentArray) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setContentArray.(Ljava/util/List;)V", new Object[] {
-							this, paramList });
+							this, contentArray });
 			return;
 		}
 		// Keeps the caller's list reference as given, and null is accepted.
-		this.contentArray = paramList;
+		this.contentArray = contentArray;
 	}
 
 	public String getContent() {
@@ -769,15 +769,15 @@ public class TempContentInfo implements Serializable {
 		return this.content;
 	}
 
-	public void setContent(String paramString) {
+	public void setContent(String content) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setContent.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							content });
 			return;
 		}
-		this.content = paramString;
+		this.content = content;
 	}
 
 	public String getText_cn() {
@@ -788,15 +788,15 @@ public class TempContentInfo implements Serializable {
 		return this.text_cn;
 	}
 
-	public void setText_cn(String paramString) {
+	public void setText_cn(String text_cn) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setText_cn.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							text_cn });
 			return;
 		}
-		this.text_cn = paramString;
+		this.text_cn = text_cn;
 	}
 
 	public String getPhonetic() {
@@ -807,15 +807,15 @@ public class TempContentInfo implements Serializable {
 		return this.phonetic;
 	}
 
-	public void setPhonetic(String paramString) {
+	public void setPhonetic(String phonetic) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setPhonetic.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							phonetic });
 			return;
 		}
-		this.phonetic = paramString;
+		this.phonetic = phonetic;
 	}
 
 	public String getLable() {
@@ -826,15 +826,15 @@ public class TempContentInfo implements Serializable {
 		return this.lable;
 	}
 
-	public void setLable(String paramString) {
+	public void setLable(String lable) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setLable.(Ljava/lang/String;)V",
-					new Object[] { this, paramString });
+					new Object[] { this, lable });
 			return;
 		}
-		this.lable = paramString;
+		this.lable = lable;
 	}
 
 	public String getQuestion() {
@@ -845,15 +845,15 @@ public class TempContentInfo implements Serializable {
 		return this.question;
 	}
 
-	public void setQuestion(String paramString) {
+	public void setQuestion(String question) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch(
 					"setQuestion.(Ljava/lang/String;)V", new Object[] { this,
-							paramString });
+							question });
 			return;
 		}
-		this.question = paramString;
+		this.question = question;
 	}
 
 	private String unitId;
@@ -891,79 +891,79 @@ public class TempContentInfo implements Serializable {
 	 * Package-private constructor that takes an argument array plus an exception object; it only
 	 * forwards both to the two-argument initialize.
 	 */
-	TempContentInfo(Object[] paramArrayOfObject,
-			InstantReloadException paramInstantReloadException) {
-		initialize(paramArrayOfObject, paramInstantReloadException);
+	TempContentInfo(Object[] args,
+			InstantReloadException exception) {
+		initialize(args, exception);
 	}
 
 	/**
 	 * Lets outside code reach the Object methods through this instance. It picks the target by the
-	 * hashCode of paramString and returns the result boxed, or null for void methods.
+	 * hashCode of methodName and returns the result boxed, or null for void methods.
 	 */
-	public static Object access$super(TempContentInfo paramTempContentInfo,
-			String paramString, Object... paramArrayOfObject) {
+	public static Object access$super(TempContentInfo instance,
+			String methodName, Object... args) {
 		try {
 			Object localObject;
 			// The switch compares only hash codes, never the strings themselves, so two names with
 			// the same hash would reach the same branch.
-			switch (paramString.hashCode()) {
+			switch (methodName.hashCode()) {
 			case -2128160755:
-				localObject = paramTempContentInfo.super$toString();
+				localObject = instance.super$toString();
 				break;
 			case -1600833221:
 				// Arguments come positionally from the varargs array and are unboxed through
 				// Number, so callers must pass them in the order the super method declares.
-				paramTempContentInfo.super$wait(
-						((Number) paramArrayOfObject[0]).longValue(),
-						((Number) paramArrayOfObject[1]).intValue());
+				instance.super$wait(
+						((Number) args[0]).longValue(),
+						((Number) args[1]).intValue());
 				localObject = null;
 				break;
 			case -1554832987:
-				paramTempContentInfo.super$finalize();
+				instance.super$finalize();
 				localObject = null;
 				break;
 			case -1166127280:
-				paramTempContentInfo.super$notify();
+				instance.super$notify();
 				localObject = null;
 				break;
 			case -1021472056:
-				paramTempContentInfo.super$wait(
-						((Number) paramArrayOfObject[0]).longValue());
+				instance.super$wait(
+						((Number) args[0]).longValue());
 				localObject = null;
 				break;
 			case -712101345:
-				paramTempContentInfo.super$notifyAll();
+				instance.super$notifyAll();
 				localObject = null;
 				break;
 			case 201261558:
-				localObject = paramTempContentInfo.super$getClass();
+				localObject = instance.super$getClass();
 				break;
 			case 244142972:
-				paramTempContentInfo.super$wait();
+				instance.super$wait();
 				localObject = null;
 				break;
 			case 1403628309: {
-				int i = paramTempContentInfo.super$hashCode();
+				int i = instance.super$hashCode();
 				// Primitive results are boxed so every branch can return through the one Object
 				// variable.
 				localObject = new Integer(i);
 				break;
 			}
 			case 1814730534: {
-				boolean bool = paramTempContentInfo
-						.super$equals(paramArrayOfObject[0]);
+				boolean bool = instance
+						.super$equals(args[0]);
 				localObject = new Boolean(bool);
 				break;
 			}
 			case 2025021518:
-				localObject = paramTempContentInfo.super$clone();
+				localObject = instance.super$clone();
 				break;
 			// Any name not listed ends here. The message includes both the string and its hash to
 			// show what was looked up.
 			default:
 				throw new InstantReloadException(String.format(
 						"String switch could not find '%s' with hashcode %s in %s",
-						paramString, Integer.valueOf(paramString.hashCode()),
+						methodName, Integer.valueOf(methodName.hashCode()),
 						"com/telvatra/cetplat/bean/speaktest/TempContentInfo"));
 			}
 			return localObject;
@@ -1004,12 +1004,12 @@ public class TempContentInfo implements Serializable {
 	 * another calls the no-argument initialize again, and any other hash throws
 	 * InstantReloadException. The exception parameter is never read.
 	 */
-	private void initialize(Object[] paramArrayOfObject,
-			InstantReloadException paramInstantReloadException) {
+	private void initialize(Object[] args,
+			InstantReloadException exception) {
 		try {
 			// A non-String first element throws ClassCastException, and an empty array throws
 			// ArrayIndexOutOfBoundsException. Both are caught below and thrown on unchanged.
-			String str = (String) paramArrayOfObject[0];
+			String str = (String) args[0];
 			switch (str.hashCode()) {
 			case -1968665286:
 				break;
@@ -1031,10 +1031,10 @@ public class TempContentInfo implements Serializable {
 
 	// Throws any Throwable without declaring it; the return type only lets callers write "throw".
 	private static <T extends Throwable> RuntimeException rethrow(
-			Throwable paramThrowable) throws T {
+			Throwable thrown) throws T {
 		// The unchecked cast to T is erased at run time, so any Throwable passes through without
 		// having to be declared.
-		throw (T) paramThrowable;
+		throw (T) thrown;
 	}
 
 	/**
@@ -1045,9 +1045,9 @@ public class TempContentInfo implements Serializable {
 		return super.toString();
 	}
 
-	private void super$wait(long paramLong, int paramInt)
+	private void super$wait(long timeout, int nanos)
 			throws InterruptedException {
-		super.wait(paramLong, paramInt);
+		super.wait(timeout, nanos);
 	}
 
 	/**
@@ -1061,8 +1061,8 @@ public class TempContentInfo implements Serializable {
 		super.notify();
 	}
 
-	private void super$wait(long paramLong) throws InterruptedException {
-		super.wait(paramLong);
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
 	}
 
 	private void super$notifyAll() {
@@ -1081,8 +1081,8 @@ public class TempContentInfo implements Serializable {
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object paramObject) {
-		return super.equals(paramObject);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ChangeEmailActivity$1
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // The field is overwritten with the current input on every click, so the checks below
         // always see what is typed now.
         ChangeEmailActivity.access$002(this.this$0, ChangeEmailActivity.access$100(this.this$0).getText().toString());

@@ -27,7 +27,7 @@ public class ChangeEmailActivity$2 extends RequestCallBack<String> {
     }
 
     @Override
-    public void onFailure(HttpException paramHttpException, String errMsg) {
+    public void onFailure(HttpException error, String errMsg) {
         // The dialog is dismissed on both outcomes so it never stays open.
         ChangeEmailActivity.access$300(this.this$0).cancel();
         ToastUtil.showToast(this.this$0, "网络连接错误");

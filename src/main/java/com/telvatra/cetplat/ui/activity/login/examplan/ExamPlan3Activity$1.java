@@ -15,17 +15,17 @@ public class ExamPlan3Activity$1 implements View.OnClickListener {
 
     public final ExamPlan3Activity this$0;
     
-    public ExamPlan3Activity$1(final ExamPlan3Activity paramActivity) {
+    public ExamPlan3Activity$1(final ExamPlan3Activity activity) {
     	
         // The hot-swap hook is read once into a local so that the null check and the dispatch use
         // the same value, even if another thread replaces the static field in between.
         final IncrementalChange $change = ExamPlan3Activity$1.$change;
         // The outer reference is assigned before the hook runs, so replacement constructor code
         // already sees this$0 set.
-        this.this$0 = paramActivity;
+        this.this$0 = activity;
         // With no patch loaded, the constructor does nothing beyond storing the activity.
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity$1;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity;)V", this, paramActivity);
+            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity$1;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity;)V", this, activity);
         }
     }
     

@@ -20,12 +20,12 @@ public class ExamPlan3Activity$11 extends RequestCallBack<String> {
 
     public final ExamPlan3Activity this$0;
     
-    public ExamPlan3Activity$11(final ExamPlan3Activity paramActivity) {
+    public ExamPlan3Activity$11(final ExamPlan3Activity activity) {
     	
         final IncrementalChange $change = ExamPlan3Activity$11.$change;
-        this.this$0 = paramActivity;
+        this.this$0 = activity;
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity$11;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity;)V", this, paramActivity);
+            $change._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity$11;Lcom/telvatra/cetplat/ui/activity/login/examplan/ExamPlan3Activity;)V", this, activity);
         }
     }
 

@@ -24,12 +24,12 @@ public class ExamPlan3Activity$2 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
 			// With a patch present, the patch alone handles the click, and the null check and
 			// cancel are skipped.
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 		} else if (ExamPlan3Activity.access$100(this.this$0) != null) {
 			ExamPlan3Activity.access$100(this.this$0).cancel();
 		}

@@ -34,11 +34,11 @@ public class ForgetPsw1Activity$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // When a patch is loaded, delegate to the patched implementation
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, paramView);
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Runs only when no patch is loaded; the static accessor reaches a private member of the

@@ -40,21 +40,21 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
     }
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Read once, so the null check and the dispatch use the same value.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
       GuoduyeReadActivity.access$000(this.this$0);
   }
 
   // Constructor used by reloaded code; the first argument is the signature of the constructor to run.
-  GuoduyeReadActivity$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+  GuoduyeReadActivity$1(Object[] args, InstantReloadException exception) {
     try {
-      String str = (String)paramArrayOfObject[0];
+      String str = (String)args[0];
       // Switching on the hash alone, with no string compare, relies on no two expected signatures
       // sharing a hash.
       switch (str.hashCode()) {
@@ -64,7 +64,7 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
         this.this$0 = null;
         break;
       case -676210269:
-        this.this$0 = (GuoduyeReadActivity)paramArrayOfObject[1];
+        this.this$0 = (GuoduyeReadActivity)args[1];
         break;
       default:
         // An unknown signature stops construction here instead of leaving the field unset.
@@ -79,54 +79,54 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
   }
 
   // Lets reloaded code call the Object methods of this instance.
-  public static Object access$super(GuoduyeReadActivity$1 paramListener, String paramString, Object... paramVarArgs) {
+  public static Object access$super(GuoduyeReadActivity$1 instance, String methodName, Object... args) {
     try {
       Object localObject;
-      // Each case unboxes its arguments from paramVarArgs, so the caller must pass them in order
+      // Each case unboxes its arguments from args, so the caller must pass them in order
       // and with matching types.
-      switch (paramString.hashCode()) {
+      switch (methodName.hashCode()) {
       case -2128160755:
-        localObject = paramListener.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue(), ((Number)paramVarArgs[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramListener.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramListener.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramListener.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramListener.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramListener.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramListener.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramListener.super$equals(paramVarArgs[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramListener.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            paramString, Integer.valueOf(paramString.hashCode()),
+            methodName, Integer.valueOf(methodName.hashCode()),
             "com/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity$1"));
       }
       // Void methods return null; int and boolean results come back boxed.
@@ -140,16 +140,16 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
    * The unchecked cast to T lets a checked exception pass without a throws clause; the
    * RuntimeException return type lets callers write "throw".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt) throws InterruptedException {
-    super.wait(paramLong, paramInt);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
     super.notify();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class GuoduyeReadActivity$1 implements View.OnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

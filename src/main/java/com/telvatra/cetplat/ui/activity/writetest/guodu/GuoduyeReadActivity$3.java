@@ -35,22 +35,22 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
     }
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Read once, so the check and the dispatch use the same value.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The int button index is boxed, because dispatch takes only an Object array.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, paramDialogInterface, new Integer(paramInt) });
+      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
     }
     else
       GuoduyeReadActivity.access$300(this.this$0);
   }
 
   // Constructor used by reloaded code; the first argument is the signature of the constructor to run.
-  GuoduyeReadActivity$3(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+  GuoduyeReadActivity$3(Object[] args, InstantReloadException exception) {
     try {
-      String str = (String)paramArrayOfObject[0];
+      String str = (String)args[0];
       // Matched by hash alone, so each listed signature must have its own hash.
       switch (str.hashCode()) {
       case -1968665286:
@@ -59,7 +59,7 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
         this.this$0 = null;
         break;
       case 1707714469:
-        this.this$0 = (GuoduyeReadActivity)paramArrayOfObject[1];
+        this.this$0 = (GuoduyeReadActivity)args[1];
         break;
       default:
         // Rejects unlisted signatures, naming the string and its hash.
@@ -74,53 +74,53 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
   }
 
   // Lets reloaded code call the Object methods of this instance.
-  public static Object access$super(GuoduyeReadActivity$3 paramListener, String paramString, Object... paramVarArgs) {
+  public static Object access$super(GuoduyeReadActivity$3 instance, String methodName, Object... args) {
     try {
       Object localObject;
-      // paramVarArgs must match the target's parameters in count, order and boxed type.
-      switch (paramString.hashCode()) {
+      // args must match the target's parameters in count, order and boxed type.
+      switch (methodName.hashCode()) {
       case -2128160755:
-        localObject = paramListener.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue(), ((Number)paramVarArgs[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramListener.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramListener.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramListener.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramListener.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramListener.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramListener.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramListener.super$equals(paramVarArgs[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramListener.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            paramString, Integer.valueOf(paramString.hashCode()),
+            methodName, Integer.valueOf(methodName.hashCode()),
             "com/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity$3"));
       }
       // null for void methods; int and boolean are boxed.
@@ -133,16 +133,16 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
   /**
    * The generic cast avoids declaring or wrapping checked exceptions.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt) throws InterruptedException {
-    super.wait(paramLong, paramInt);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -153,8 +153,8 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
     super.notify();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -173,8 +173,8 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

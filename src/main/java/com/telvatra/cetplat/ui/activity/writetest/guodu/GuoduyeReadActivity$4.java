@@ -38,13 +38,13 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
     }
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Read once, so the check and the dispatch agree.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The primitive button index must be boxed for the Object array.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, paramDialogInterface, new Integer(paramInt) });
+      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
     }
     else
     {
@@ -57,9 +57,9 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
   }
 
   // Constructor used by reloaded code; the first argument is the signature of the constructor to run.
-  GuoduyeReadActivity$4(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+  GuoduyeReadActivity$4(Object[] args, InstantReloadException exception) {
     try {
-      String str = (String)paramArrayOfObject[0];
+      String str = (String)args[0];
       // Matched by hash only, with no string equality check.
       switch (str.hashCode()) {
       case -1968665286:
@@ -67,7 +67,7 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
         this.this$0 = null;
         break;
       case 752193190:
-        this.this$0 = (GuoduyeReadActivity)paramArrayOfObject[1];
+        this.this$0 = (GuoduyeReadActivity)args[1];
         break;
       default:
         // An unrecognized signature aborts construction with a descriptive message.
@@ -82,53 +82,53 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
   }
 
   // Lets reloaded code call the Object methods of this instance.
-  public static Object access$super(GuoduyeReadActivity$4 paramListener, String paramString, Object... paramVarArgs) {
+  public static Object access$super(GuoduyeReadActivity$4 instance, String methodName, Object... args) {
     try {
       Object localObject;
-      // Arguments in paramVarArgs must match each target's parameter order and boxed types.
-      switch (paramString.hashCode()) {
+      // Arguments in args must match each target's parameter order and boxed types.
+      switch (methodName.hashCode()) {
       case -2128160755:
-        localObject = paramListener.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue(), ((Number)paramVarArgs[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramListener.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramListener.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramListener.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramListener.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramListener.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramListener.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramListener.super$equals(paramVarArgs[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramListener.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            paramString, Integer.valueOf(paramString.hashCode()),
+            methodName, Integer.valueOf(methodName.hashCode()),
             "com/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity$4"));
       }
       // null for void methods; int and boolean are boxed.
@@ -141,16 +141,16 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
   /**
    * The unchecked generic cast lets checked exceptions pass through undeclared.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt) throws InterruptedException {
-    super.wait(paramLong, paramInt);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -161,8 +161,8 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
     super.notify();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -181,8 +181,8 @@ public class GuoduyeReadActivity$4 implements DialogInterface.OnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -15,33 +15,33 @@ public class Question1Fragment$3
   public static volatile IncrementalChange $change;
   public final Question1Fragment this$0;
 
-  public Question1Fragment$3(Question1Fragment paramQuestion1Fragment)
+  public Question1Fragment$3(Question1Fragment fragment)
   {
     // $change is read once into a local so that a patch installed mid-call cannot split one
     // invocation between old and new code.
     Object localObject = $change;
-    this.this$0 = paramQuestion1Fragment;
+    this.this$0 = fragment;
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
       Object[] arrayOfObject = new Object[2];
       // Slot 0 holds the array itself so the patched init$args can hand back replaced arguments
       // through the same array.
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramQuestion1Fragment;
+      arrayOfObject[1] = fragment;
       ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)Ljava/lang/Object;", arrayOfObject);
       // The constructor argument is re-read from the array because the patched init$args may have
       // replaced it.
-      paramQuestion1Fragment = (Question1Fragment)arrayOfObject[1];
+      fragment = (Question1Fragment)arrayOfObject[1];
     }
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, paramQuestion1Fragment });
+      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, fragment });
     }
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Object localObject = $change;
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
     {
@@ -56,57 +56,57 @@ public class Question1Fragment$3
   }
 
   // Routes hot-swapped calls to the Object implementations by signature hash.
-  public static Object access$super(Question1Fragment$3 paramInstance, String paramString, Object... paramArrayOfObject)
+  public static Object access$super(Question1Fragment$3 instance, String methodName, Object... args)
   {
     try
     {
       Object localObject;
       // Each case value is the String.hashCode of a method signature; an unknown signature ends in
       // InstantReloadException.
-      switch (paramString.hashCode())
+      switch (methodName.hashCode())
       {
       case -2128160755:
-        localObject = paramInstance.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramInstance.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramInstance.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramInstance.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramInstance.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramInstance.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
         // Primitive results are boxed because this dispatcher always returns Object.
-        localObject = new Integer(paramInstance.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramInstance.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3"));
       }
       return localObject;
     }
@@ -118,12 +118,12 @@ public class Question1Fragment$3
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // The unchecked cast to T lets a checked throwable escape without a throws clause, and the
     // RuntimeException return type lets callers write "throw".
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   private String super$toString()
@@ -131,10 +131,10 @@ public class Question1Fragment$3
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt)
+  private void super$wait(long timeout, int nanos)
     throws InterruptedException
   {
-    super.wait(paramLong, paramInt);
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize()
@@ -148,10 +148,10 @@ public class Question1Fragment$3
     super.notify();
   }
 
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
 
   private void super$notifyAll()
@@ -175,9 +175,9 @@ public class Question1Fragment$3
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
 
   private Object super$clone()

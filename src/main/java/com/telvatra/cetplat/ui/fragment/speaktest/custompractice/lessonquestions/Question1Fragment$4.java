@@ -15,32 +15,32 @@ public class Question1Fragment$4
   public static volatile IncrementalChange $change;
   public final Question1Fragment this$0;
 
-  public Question1Fragment$4(Question1Fragment paramQuestion1Fragment)
+  public Question1Fragment$4(Question1Fragment fragment)
   {
     // Reading $change into a local once keeps the null check and the dispatch on the same patch
     // object.
     Object localObject = $change;
-    this.this$0 = paramQuestion1Fragment;
+    this.this$0 = fragment;
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
       Object[] arrayOfObject = new Object[2];
       // The array refers to itself in slot 0, which lets the patched init$args write back replaced
       // arguments.
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramQuestion1Fragment;
+      arrayOfObject[1] = fragment;
       ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)Ljava/lang/Object;", arrayOfObject);
       // The possibly replaced fragment is taken back from the array before init$body runs.
-      paramQuestion1Fragment = (Question1Fragment)arrayOfObject[1];
+      fragment = (Question1Fragment)arrayOfObject[1];
     }
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, paramQuestion1Fragment });
+      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, fragment });
     }
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Object localObject = $change;
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
     {
@@ -51,57 +51,57 @@ public class Question1Fragment$4
   }
 
   // Routes hot-swapped calls to the Object implementations by signature hash.
-  public static Object access$super(Question1Fragment$4 paramInstance, String paramString, Object... paramArrayOfObject)
+  public static Object access$super(Question1Fragment$4 instance, String methodName, Object... args)
   {
     try
     {
       Object localObject;
       // Case values are signature hash codes; a hash not listed here throws InstantReloadException
       // naming this class.
-      switch (paramString.hashCode())
+      switch (methodName.hashCode())
       {
       case -2128160755:
-        localObject = paramInstance.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramInstance.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramInstance.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramInstance.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramInstance.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramInstance.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramInstance.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
         // The boolean from equals is boxed so every branch can return Object.
-        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramInstance.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$4"));
       }
       return localObject;
     }
@@ -113,11 +113,11 @@ public class Question1Fragment$4
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked, so checked exceptions are thrown without being declared.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   private String super$toString()
@@ -125,10 +125,10 @@ public class Question1Fragment$4
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt)
+  private void super$wait(long timeout, int nanos)
     throws InterruptedException
   {
-    super.wait(paramLong, paramInt);
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize()
@@ -142,10 +142,10 @@ public class Question1Fragment$4
     super.notify();
   }
 
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
 
   private void super$notifyAll()
@@ -169,9 +169,9 @@ public class Question1Fragment$4
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
 
   private Object super$clone()

@@ -19,23 +19,23 @@ public class Question1Fragment$5$1
    */
   public final Question1Fragment$5 this$1;
 
-  public Question1Fragment$5$1(Question1Fragment$5 param5)
+  public Question1Fragment$5$1(Question1Fragment$5 outer)
   {
     // One read of the volatile $change keeps the checks and the dispatch on the same patch.
     Object localObject = $change;
-    this.this$1 = param5;
+    this.this$1 = outer;
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
       Object[] arrayOfObject = new Object[2];
       // The array refers to itself in slot 0, letting the patched init$args return replaced
       // arguments in place.
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = param5;
+      arrayOfObject[1] = outer;
       ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)Ljava/lang/Object;", arrayOfObject);
       // The possibly replaced outer instance is taken back from the array before init$body runs.
-      param5 = (Question1Fragment$5)arrayOfObject[1];
+      outer = (Question1Fragment$5)arrayOfObject[1];
     }
     if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)V", new Object[] { this, param5 });
+      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)V", new Object[] { this, outer });
     }
   }
   
@@ -57,57 +57,57 @@ public class Question1Fragment$5$1
   }
 
   // Routes hot-swapped calls to the Object implementations by signature hash.
-  public static Object access$super(Question1Fragment$5$1 paramInstance, String paramString, Object... paramArrayOfObject)
+  public static Object access$super(Question1Fragment$5$1 instance, String methodName, Object... args)
   {
     try
     {
       Object localObject;
       // Each case is the hash code of an Object method signature; a hash not listed throws
       // InstantReloadException.
-      switch (paramString.hashCode())
+      switch (methodName.hashCode())
       {
       case -2128160755:
-        localObject = paramInstance.super$toString();
+        localObject = instance.super$toString();
         break;
       case -1600833221:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
         localObject = null;
         break;
       case -1554832987:
-        paramInstance.super$finalize();
+        instance.super$finalize();
         localObject = null;
         break;
       case -1166127280:
-        paramInstance.super$notify();
+        instance.super$notify();
         localObject = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         localObject = null;
         break;
       case -712101345:
-        paramInstance.super$notifyAll();
+        instance.super$notifyAll();
         localObject = null;
         break;
       case 201261558:
-        localObject = paramInstance.super$getClass();
+        localObject = instance.super$getClass();
         break;
       case 244142972:
-        paramInstance.super$wait();
+        instance.super$wait();
         localObject = null;
         break;
       case 1403628309:
         // hashCode is boxed into an Integer because this dispatcher always returns Object.
-        localObject = new Integer(paramInstance.super$hashCode());
+        localObject = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        localObject = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramInstance.super$clone();
+        localObject = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1"));
       }
       return localObject;
     }
@@ -119,11 +119,11 @@ public class Question1Fragment$5$1
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // The unchecked cast to T lets checked exceptions pass without a throws clause.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   private String super$toString()
@@ -131,10 +131,10 @@ public class Question1Fragment$5$1
     return super.toString();
   }
 
-  private void super$wait(long paramLong, int paramInt)
+  private void super$wait(long timeout, int nanos)
     throws InterruptedException
   {
-    super.wait(paramLong, paramInt);
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize()
@@ -148,10 +148,10 @@ public class Question1Fragment$5$1
     super.notify();
   }
 
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
 
   private void super$notifyAll()
@@ -175,9 +175,9 @@ public class Question1Fragment$5$1
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
 
   private Object super$clone()

@@ -67,10 +67,10 @@ public class Question2Fragment$6 implements SeekBar.OnSeekBarChangeListener {
      * Left empty so that both user drags and programmatic setProgress calls trigger nothing here;
      * the seek is handled on release.
      */
-    public void onProgressChanged(SeekBar seekBar, int paramInt, boolean paramBoolean) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V",new Object[]{this,seekBar,Integer.valueOf(paramInt),Boolean.valueOf(paramBoolean)});
+            localIncrementalChange._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V",new Object[]{this,seekBar,Integer.valueOf(progress),Boolean.valueOf(fromUser)});
             return;
         }
     }
