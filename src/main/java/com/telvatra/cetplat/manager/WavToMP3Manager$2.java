@@ -139,8 +139,8 @@ public class WavToMP3Manager$2 implements OSSCompletedCallback<PutObjectRequest,
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -151,8 +151,8 @@ public class WavToMP3Manager$2 implements OSSCompletedCallback<PutObjectRequest,
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -171,8 +171,8 @@ public class WavToMP3Manager$2 implements OSSCompletedCallback<PutObjectRequest,
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

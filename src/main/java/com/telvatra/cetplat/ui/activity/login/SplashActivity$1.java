@@ -119,8 +119,8 @@ public class SplashActivity$1
         return super.toString();
     }
 
-    private void super$wait(final long p0, final int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -131,8 +131,8 @@ public class SplashActivity$1
         super.notify();
     }
 
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -151,8 +151,8 @@ public class SplashActivity$1
         return super.hashCode();
     }
 
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -196,8 +196,8 @@ public class SplashActivity$2 extends RequestCallBack<String> {
         return super.getRate();
     }
 
-    private void super$wait(final long p0, final int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -212,8 +212,8 @@ public class SplashActivity$2 extends RequestCallBack<String> {
         return super.getRequestUrl();
     }
 
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -232,12 +232,12 @@ public class SplashActivity$2 extends RequestCallBack<String> {
         super.onCancelled();
     }
 
-    private void super$setRequestUrl(final String p0) {
-        super.setRequestUrl(p0);
+    private void super$setRequestUrl(final String requestUrl) {
+        super.setRequestUrl(requestUrl);
     }
 
-    private void super$setUserTag(final Object p0) {
-        super.setUserTag(p0);
+    private void super$setUserTag(final Object userTag) {
+        super.setUserTag(userTag);
     }
 
     private int super$hashCode() {
@@ -248,16 +248,16 @@ public class SplashActivity$2 extends RequestCallBack<String> {
         return super.getUserTag();
     }
 
-    private void super$setRate(final int p0) {
-        super.setRate(p0);
+    private void super$setRate(final int rate) {
+        super.setRate(rate);
     }
 
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
 
-    private void super$onLoading(final long p0, final long p1, final boolean p2) {
-        super.onLoading(p0, p1, p2);
+    private void super$onLoading(final long total, final long current, final boolean isUploading) {
+        super.onLoading(total, current, isUploading);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

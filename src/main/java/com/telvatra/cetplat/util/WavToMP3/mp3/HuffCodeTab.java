@@ -172,9 +172,9 @@ public class HuffCodeTab
 		return super.toString();
 	}
 	
-	private void super$wait(long p0, int p1) throws InterruptedException
+	private void super$wait(long timeout, int nanos) throws InterruptedException
 	{
-		super.wait(p0, p1);
+		super.wait(timeout, nanos);
 	}
 	
 	private void super$finalize() throws Throwable
@@ -187,9 +187,9 @@ public class HuffCodeTab
 		super.notify();
 	}
 	
-	private void super$wait(long p0) throws InterruptedException
+	private void super$wait(long timeout) throws InterruptedException
 	{
-		super.wait(p0);
+		super.wait(timeout);
 	}
 	
 	private void super$notifyAll()
@@ -212,9 +212,9 @@ public class HuffCodeTab
 		return super.hashCode();
 	}
 	
-	private boolean super$equals(Object p0)
+	private boolean super$equals(Object other)
 	{
-		return super.equals(p0);
+		return super.equals(other);
 	}
 	
 	private Object super$clone() throws CloneNotSupportedException

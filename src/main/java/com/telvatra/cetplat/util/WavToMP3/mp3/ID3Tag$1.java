@@ -138,9 +138,9 @@ public class ID3Tag$1
 		return super.toString();
 	}
 	
-	private void super$wait(long p0, int p1) throws InterruptedException
+	private void super$wait(long timeout, int nanos) throws InterruptedException
 	{
-		super.wait(p0, p1);
+		super.wait(timeout, nanos);
 	}
 	
 	private void super$finalize() throws Throwable
@@ -153,9 +153,9 @@ public class ID3Tag$1
 		super.notify();
 	}
 	
-	private void super$wait(long p0) throws InterruptedException
+	private void super$wait(long timeout) throws InterruptedException
 	{
-		super.wait(p0);
+		super.wait(timeout);
 	}
 	
 	private void super$notifyAll()
@@ -178,9 +178,9 @@ public class ID3Tag$1
 		return super.hashCode();
 	}
 	
-	private boolean super$equals(Object p0)
+	private boolean super$equals(Object other)
 	{
-		return super.equals(p0);
+		return super.equals(other);
 	}
 	
 	private Object super$clone() throws CloneNotSupportedException

@@ -196,8 +196,8 @@ public class ExamPlan3Activity$10 extends RequestCallBack<String> {
         return super.getRate();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -212,8 +212,8 @@ public class ExamPlan3Activity$10 extends RequestCallBack<String> {
         return super.getRequestUrl();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -232,12 +232,12 @@ public class ExamPlan3Activity$10 extends RequestCallBack<String> {
         super.onCancelled();
     }
 
-    private void super$setRequestUrl(String p0) {
-        super.setRequestUrl(p0);
+    private void super$setRequestUrl(String requestUrl) {
+        super.setRequestUrl(requestUrl);
     }
 
-    private void super$setUserTag(Object p0) {
-        super.setUserTag(p0);
+    private void super$setUserTag(Object userTag) {
+        super.setUserTag(userTag);
     }
 
     private int super$hashCode() {
@@ -248,16 +248,16 @@ public class ExamPlan3Activity$10 extends RequestCallBack<String> {
         return super.getUserTag();
     }
 
-    private void super$setRate(int p0) {
-        super.setRate(p0);
+    private void super$setRate(int rate) {
+        super.setRate(rate);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
-    private void super$onLoading(long p0, long p1, boolean p2) {
-        super.onLoading(p0, p1, p2);
+    private void super$onLoading(long total, long current, boolean isUploading) {
+        super.onLoading(total, current, isUploading);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -128,32 +128,32 @@ public class BasePractice$8$1 extends TypeToken<List<PracticeAnsDetailInfo>> {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private boolean super$isAssignableFrom(Class p0) {
-        return super.isAssignableFrom(p0);
+    private boolean super$isAssignableFrom(Class from) {
+        return super.isAssignableFrom(from);
     }
 
     private void super$notify() {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
         super.notifyAll();
     }
 
-    private boolean super$isAssignableFrom(Type p0) {
-        return super.isAssignableFrom(p0);
+    private boolean super$isAssignableFrom(Type from) {
+        return super.isAssignableFrom(from);
     }
 
     private Class super$getClass() {
@@ -164,8 +164,8 @@ public class BasePractice$8$1 extends TypeToken<List<PracticeAnsDetailInfo>> {
         super.wait();
     }
 
-    private boolean super$isAssignableFrom(TypeToken p0) {
-        return super.isAssignableFrom(p0);
+    private boolean super$isAssignableFrom(TypeToken from) {
+        return super.isAssignableFrom(from);
     }
 
     private int super$hashCode() {
@@ -176,8 +176,8 @@ public class BasePractice$8$1 extends TypeToken<List<PracticeAnsDetailInfo>> {
         return super.getRawType();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Type super$getType() {
