@@ -71,11 +71,11 @@ public class OssUtils {
     private void initDefault() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[1];
-            arrayOfObject[0] = arrayOfObject;
+            Object[] args = new Object[1];
+            args[0] = args;
             // The change object returns the argument array; its first entry names the constructor
             // that initFromArgs picks.
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/util/OssUtils;)V", new Object[]{this});

@@ -29,9 +29,9 @@ public class PassWordUtil {
     private void initDefault() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[1];
-            arrayOfObject[0] = arrayOfObject;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/util/PassWordUtil;)V", new Object[]{this});

@@ -903,12 +903,12 @@ public class TempContentInfo implements Serializable {
 	public static Object access$super(TempContentInfo instance,
 			String methodName, Object... args) {
 		try {
-			Object localObject;
+			Object result;
 			// The switch compares only hash codes, never the strings themselves, so two names with
 			// the same hash would reach the same branch.
 			switch (methodName.hashCode()) {
 			case -2128160755:
-				localObject = instance.super$toString();
+				result = instance.super$toString();
 				break;
 			case -1600833221:
 				// Arguments come positionally from the varargs array and are unboxed through
@@ -916,47 +916,47 @@ public class TempContentInfo implements Serializable {
 				instance.super$wait(
 						((Number) args[0]).longValue(),
 						((Number) args[1]).intValue());
-				localObject = null;
+				result = null;
 				break;
 			case -1554832987:
 				instance.super$finalize();
-				localObject = null;
+				result = null;
 				break;
 			case -1166127280:
 				instance.super$notify();
-				localObject = null;
+				result = null;
 				break;
 			case -1021472056:
 				instance.super$wait(
 						((Number) args[0]).longValue());
-				localObject = null;
+				result = null;
 				break;
 			case -712101345:
 				instance.super$notifyAll();
-				localObject = null;
+				result = null;
 				break;
 			case 201261558:
-				localObject = instance.super$getClass();
+				result = instance.super$getClass();
 				break;
 			case 244142972:
 				instance.super$wait();
-				localObject = null;
+				result = null;
 				break;
 			case 1403628309: {
 				int i = instance.super$hashCode();
 				// Primitive results are boxed so every branch can return through the one Object
 				// variable.
-				localObject = new Integer(i);
+				result = new Integer(i);
 				break;
 			}
 			case 1814730534: {
 				boolean bool = instance
 						.super$equals(args[0]);
-				localObject = new Boolean(bool);
+				result = new Boolean(bool);
 				break;
 			}
 			case 2025021518:
-				localObject = instance.super$clone();
+				result = instance.super$clone();
 				break;
 			// Any name not listed ends here. The message includes both the string and its hash to
 			// show what was looked up.
@@ -966,7 +966,7 @@ public class TempContentInfo implements Serializable {
 						methodName, Integer.valueOf(methodName.hashCode()),
 						"com/telvatra/cetplat/bean/speaktest/TempContentInfo"));
 			}
-			return localObject;
+			return result;
 		} catch (Throwable localThrowable) {
 			throw rethrow(localThrowable);
 		}
@@ -982,14 +982,14 @@ public class TempContentInfo implements Serializable {
 		if (localIncrementalChange != null) {
 			// A one-element array whose only element is the array itself, passed as the argument
 			// list for the first dispatch.
-			Object[] arrayOfObject = new Object[1];
-			arrayOfObject[0] = arrayOfObject;
+			Object[] args = new Object[1];
+			args[0] = args;
 			// The cast requires the dispatch to return an Object array whose first element is a
 			// String, because the two-argument initialize reads and casts index 0.
 			initialize((Object[]) localIncrementalChange
 					._access$dispatch(
 							"init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
-							arrayOfObject), null);
+							args), null);
 		}
 		// Checked again separately, so the body step still runs even when the argument step took
 		// the branch that does nothing.

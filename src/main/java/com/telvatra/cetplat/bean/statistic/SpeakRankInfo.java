@@ -278,11 +278,11 @@ public class SpeakRankInfo {
     private void init$0() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[1];
+            Object[] args = new Object[1];
             // The self-referencing single-element array is the argument handed to the patch's
             // init$args.
-            arrayOfObject[0] = arrayOfObject;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            args[0] = args;
+            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
         // init$body runs only after init$1 has finished selecting the path.

@@ -157,10 +157,10 @@ public class WriteRankInfo {
     private void init$0() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[1];
+            Object[] args = new Object[1];
             // The array contains itself. The patch's init$args returns the real argument array.
-            arrayOfObject[0] = arrayOfObject;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            args[0] = args;
+            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
         if (localIncrementalChange != null) {

@@ -318,11 +318,11 @@ public class QuestionInfo {
     private void init$0() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[1];
+            Object[] args = new Object[1];
             // The array holds itself as its only element. It is passed to the patch's init$args,
             // which returns the argument array used to choose the constructor path.
-            arrayOfObject[0] = arrayOfObject;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            args[0] = args;
+            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
         // The patch's init$body runs after init$1 has picked the path, so any field setup in the

@@ -21,14 +21,14 @@ public class ForgetPsw1Activity$1 implements View.OnClickListener {
         this.activity = activity;
         // When a patch is loaded, the patched constructor logic takes over
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
+            Object[] args = new Object[2];
             // The array holds itself in slot 0 so the patch can read and replace the constructor
             // arguments in place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
+            args[0] = args;
+            args[1] = activity;
             // init$args runs before init$body; both receive the same activity that the field
             // already holds.
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)Ljava/lang/Object;", args);
             localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity$1;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)V", this, activity);
         }
     }

@@ -28,12 +28,12 @@ public class ForgetPsw1Activity$2 extends RequestCallBack<String> {
         this.activity = activity;
         // When a patch is loaded, the patched constructor logic takes over
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 refers to the array itself so the patch can rewrite the constructor arguments
             // before init$body runs.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)Ljava/lang/Object;", arrayOfObject);
+            args[0] = args;
+            args[1] = activity;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)Ljava/lang/Object;", args);
             localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity$2;Lcom/telvatra/cetplat/ui/activity/login/forgetpsw/ForgetPsw1Activity;)V", this, activity);
         }
     }

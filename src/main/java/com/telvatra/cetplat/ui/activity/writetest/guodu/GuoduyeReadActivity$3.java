@@ -21,14 +21,14 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
     IncrementalChange localIncrementalChange = $change;
     this.this$0 = activity;
     if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[2];
+      Object[] args = new Object[2];
       // Slot 0 refers to the array itself, and the init$args call may use it to return the
       // constructor signature to run.
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = activity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity;)Ljava/lang/Object;", arrayOfObject);
+      args[0] = args;
+      args[1] = activity;
+      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity;)Ljava/lang/Object;", args);
       // Take back the argument in case the redirected code replaced it.
-      activity = (GuoduyeReadActivity)arrayOfObject[1];
+      activity = (GuoduyeReadActivity)args[1];
     }
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity$3;Lcom/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity;)V", new Object[] { this, activity });
@@ -76,47 +76,47 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
   // Lets reloaded code call the Object methods of this instance.
   public static Object access$super(GuoduyeReadActivity$3 instance, String methodName, Object... args) {
     try {
-      Object localObject;
+      Object result;
       // args must match the target's parameters in count, order and boxed type.
       switch (methodName.hashCode()) {
       case -2128160755:
-        localObject = instance.super$toString();
+        result = instance.super$toString();
         break;
       case -1600833221:
         instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
-        localObject = null;
+        result = null;
         break;
       case -1554832987:
         instance.super$finalize();
-        localObject = null;
+        result = null;
         break;
       case -1166127280:
         instance.super$notify();
-        localObject = null;
+        result = null;
         break;
       case -1021472056:
         instance.super$wait(((Number)args[0]).longValue());
-        localObject = null;
+        result = null;
         break;
       case -712101345:
         instance.super$notifyAll();
-        localObject = null;
+        result = null;
         break;
       case 201261558:
-        localObject = instance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 244142972:
         instance.super$wait();
-        localObject = null;
+        result = null;
         break;
       case 1403628309:
-        localObject = new Integer(instance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(instance.super$equals(args[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = instance.super$clone();
+        result = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -124,7 +124,7 @@ public class GuoduyeReadActivity$3 implements DialogInterface.OnClickListener {
             "com/telvatra/cetplat/ui/activity/writetest/guodu/GuoduyeReadActivity$3"));
       }
       // null for void methods; int and boolean are boxed.
-      return localObject;
+      return result;
     } catch (Throwable localThrowable) {
       throw rethrow$(localThrowable);
     }

@@ -19,29 +19,29 @@ public class Question1Fragment$3
   {
     // $change is read once into a local so that a patch installed mid-call cannot split one
     // invocation between old and new code.
-    Object localObject = $change;
+    Object change = $change;
     this.this$0 = fragment;
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      Object[] arrayOfObject = new Object[2];
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      Object[] args = new Object[2];
       // Slot 0 holds the array itself so the patched init$args can hand back replaced arguments
       // through the same array.
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = fragment;
-      ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)Ljava/lang/Object;", arrayOfObject);
+      args[0] = args;
+      args[1] = fragment;
+      ((IncrementalChange)change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)Ljava/lang/Object;", args);
       // The constructor argument is re-read from the array because the patched init$args may have
       // replaced it.
-      fragment = (Question1Fragment)arrayOfObject[1];
+      fragment = (Question1Fragment)args[1];
     }
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, fragment });
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      ((IncrementalChange)change)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment;)V", new Object[] { this, fragment });
     }
   }
   
   public void onClick(View v)
   {
-    Object localObject = $change;
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+    Object change = $change;
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      ((IncrementalChange)change)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
     {
@@ -60,55 +60,55 @@ public class Question1Fragment$3
   {
     try
     {
-      Object localObject;
+      Object result;
       // Each case value is the String.hashCode of a method signature; an unknown signature ends in
       // InstantReloadException.
       switch (methodName.hashCode())
       {
       case -2128160755:
-        localObject = instance.super$toString();
+        result = instance.super$toString();
         break;
       case -1600833221:
         instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
-        localObject = null;
+        result = null;
         break;
       case -1554832987:
         instance.super$finalize();
-        localObject = null;
+        result = null;
         break;
       case -1166127280:
         instance.super$notify();
-        localObject = null;
+        result = null;
         break;
       case -1021472056:
         instance.super$wait(((Number)args[0]).longValue());
-        localObject = null;
+        result = null;
         break;
       case -712101345:
         instance.super$notifyAll();
-        localObject = null;
+        result = null;
         break;
       case 201261558:
-        localObject = instance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 244142972:
         instance.super$wait();
-        localObject = null;
+        result = null;
         break;
       case 1403628309:
         // Primitive results are boxed because this dispatcher always returns Object.
-        localObject = new Integer(instance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(instance.super$equals(args[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = instance.super$clone();
+        result = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$3"));
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {

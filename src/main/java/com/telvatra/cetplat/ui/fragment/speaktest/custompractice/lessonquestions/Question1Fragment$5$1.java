@@ -22,28 +22,28 @@ public class Question1Fragment$5$1
   public Question1Fragment$5$1(Question1Fragment$5 outer)
   {
     // One read of the volatile $change keeps the checks and the dispatch on the same patch.
-    Object localObject = $change;
+    Object change = $change;
     this.this$1 = outer;
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      Object[] arrayOfObject = new Object[2];
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      Object[] args = new Object[2];
       // The array refers to itself in slot 0, letting the patched init$args return replaced
       // arguments in place.
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = outer;
-      ((IncrementalChange)localObject)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)Ljava/lang/Object;", arrayOfObject);
+      args[0] = args;
+      args[1] = outer;
+      ((IncrementalChange)change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)Ljava/lang/Object;", args);
       // The possibly replaced outer instance is taken back from the array before init$body runs.
-      outer = (Question1Fragment$5)arrayOfObject[1];
+      outer = (Question1Fragment$5)args[1];
     }
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)V", new Object[] { this, outer });
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      ((IncrementalChange)change)._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5;)V", new Object[] { this, outer });
     }
   }
   
   public void run()
   {
-    Object localObject = $change;
-    if ((localObject != null) && ((localObject instanceof IncrementalChange))) {
-      ((IncrementalChange)localObject)._access$dispatch("run.()V", new Object[] { this });
+    Object change = $change;
+    if ((change != null) && ((change instanceof IncrementalChange))) {
+      ((IncrementalChange)change)._access$dispatch("run.()V", new Object[] { this });
     }
     else if (Question1Fragment.access$600(this.this$1.this$0))
     {
@@ -61,55 +61,55 @@ public class Question1Fragment$5$1
   {
     try
     {
-      Object localObject;
+      Object result;
       // Each case is the hash code of an Object method signature; a hash not listed throws
       // InstantReloadException.
       switch (methodName.hashCode())
       {
       case -2128160755:
-        localObject = instance.super$toString();
+        result = instance.super$toString();
         break;
       case -1600833221:
         instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
-        localObject = null;
+        result = null;
         break;
       case -1554832987:
         instance.super$finalize();
-        localObject = null;
+        result = null;
         break;
       case -1166127280:
         instance.super$notify();
-        localObject = null;
+        result = null;
         break;
       case -1021472056:
         instance.super$wait(((Number)args[0]).longValue());
-        localObject = null;
+        result = null;
         break;
       case -712101345:
         instance.super$notifyAll();
-        localObject = null;
+        result = null;
         break;
       case 201261558:
-        localObject = instance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 244142972:
         instance.super$wait();
-        localObject = null;
+        result = null;
         break;
       case 1403628309:
         // hashCode is boxed into an Integer because this dispatcher always returns Object.
-        localObject = new Integer(instance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(instance.super$equals(args[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = instance.super$clone();
+        result = instance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question1Fragment$5$1"));
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {

@@ -22,11 +22,11 @@ public class Question2Fragment$5 implements MediaPlayer.OnCompletionListener {
         IncrementalChange localIncrementalChange = $change;
         this.this$0 = this$0;
         if (localIncrementalChange != null) {
-            Object[] localObject = new Object[2];
-            localObject[0] = localObject;
-            localObject[1] = this$0;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment;)Ljava/lang/Object;",(Object[])localObject);
-            this$0 = (Question2Fragment)localObject[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment;)Ljava/lang/Object;",(Object[])args);
+            this$0 = (Question2Fragment)args[1];
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$5;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment;)V",new Object[]{this,this$0});

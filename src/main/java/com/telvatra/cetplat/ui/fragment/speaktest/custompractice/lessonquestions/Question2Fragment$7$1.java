@@ -18,13 +18,13 @@ public class Question2Fragment$7$1
     this.this$1 = outer;
     if (localIncrementalChange != null)
     {
-      Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = outer;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$7;)Ljava/lang/Object;", arrayOfObject);
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = outer;
+      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$7;)Ljava/lang/Object;", args);
       // The init$args handler may replace the argument in the array, so it is read back before
       // init$body is called.
-      outer = (Question2Fragment$7)arrayOfObject[1];
+      outer = (Question2Fragment$7)args[1];
       localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$7$1;Lcom/telvatra/cetplat/ui/fragment/speaktest/custompractice/lessonquestions/Question2Fragment$7;)V", this, outer);
     }
   }
