@@ -87,8 +87,9 @@ public class WriteTestTabTest {
     }
 
     static void click(QuestionListActivity list, int position) {
+        View row = row(list, position);
         ListView lv = list.findViewById(R.id.lv_question);
-        lv.performItemClick(row(list, position), position, position);
+        lv.performItemClick(row, position, position);
     }
 
     @Test
