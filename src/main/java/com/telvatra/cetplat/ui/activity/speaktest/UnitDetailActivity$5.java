@@ -66,23 +66,17 @@ public class UnitDetailActivity$5 extends RequestCallBack<String> {
             String requestResult = responseInfo.result;
 
             String status = JsonUtil.getFieldValue(requestResult, "status");
-            // Success requires a "status" of exactly "1". Anything else goes to the error branch.
+            List<CourseInfo> courses = null;
+            // Success requires a "status" of exactly "1" and at least one course. Anything else
+            // goes to the error branch.
             if (!TextUtils.isEmpty(status) && status.equals("1")) {
                 String fieldValue = JsonUtil.getFieldValue(requestResult, "data");
                 //设置数据源
-                List<CourseInfo> courses =
-                    (List<CourseInfo>) JsonUtil.parseJsonToList(fieldValue, new UnitDetailActivity$5$1(this).getType());
-                if (courses == null || courses.isEmpty()) {
-                    if (activity.mIsListFashing) {
-                        ToastUtil.showToast(activity, "网络连接错误！");
-                    } else {
-                        activity.stateManager1.mState = ContentPage.PageState.STATE_ERROR;
-                        activity.stateChange1.showPage();
-                    }
-                } else {
+                courses = (List<CourseInfo>) JsonUtil.parseJsonToList(fieldValue, new UnitDetailActivity$5$1(this).getType());
+            }
+            if (courses != null && !courses.isEmpty()) {
                 activity.courseInfoList = courses;
-                // Always selects the first course. The parsed list is non-null and holds at least
-                // one item here.
+                // Always selects the first course.
                 activity.currentCourseInfo = activity.courseInfoList.get(0);//默认第一课程
                 // Renders using whatever levels are already loaded. The level request may not have
                 // finished yet, and it renders again when it does.
@@ -90,7 +84,6 @@ public class UnitDetailActivity$5 extends RequestCallBack<String> {
                 // The state is set before showPage(), which renders the current state.
                 activity.stateManager1.mState = ContentPage.PageState.STATE_SUCCESS;
                 activity.stateChange1.showPage();
-                }
 
             } else {
 

@@ -46,12 +46,7 @@ class GetResourceListCallback extends RequestCallBack<String> {
             message.obj = msg;
             fragment.dataHandler.sendMessage(message);
         } else {
-            fragment.contentPageView.mState = ContentPage.PageState.STATE_ERROR;
-            fragment.contentPageView.showPage();
-            if (fragment.isEffectPull) {
-                fragment.mLvMd.setRefreshing(false);
-                fragment.isEffectPull = false;
-            }
+            onFailure(null, null);
         }
     }
 }

@@ -31,7 +31,8 @@ public class SpeakBeforeSprintActivity$3 extends RequestCallBack<String>
     String result = responseInfo.result;
     int status = JsonUtil.getFieldInt(result, "status");
     String data = JsonUtil.getFieldValue(result, "data");
-    // Any status other than 1 shows the error page and, when refreshing, stops the refresh spinner.
+    // Any status other than 1 is handled as a failed request: the error page, and when refreshing,
+    // the refresh spinner stops.
     if (status == 1)
     {
       Message message = Message.obtain();
@@ -42,13 +43,7 @@ public class SpeakBeforeSprintActivity$3 extends RequestCallBack<String>
     }
     else
     {
-      SpeakBeforeSprintActivity.access$200(this$0).mState = ContentPage.PageState.STATE_ERROR;
-      SpeakBeforeSprintActivity.access$300(this$0).showPage();
-      if (SpeakBeforeSprintActivity.access$400(this$0))
-      {
-        SpeakBeforeSprintActivity.access$500(this$0).setRefreshing(false);
-        SpeakBeforeSprintActivity.access$402(this$0, false);
-      }
+      onFailure(null, null);
     }
   }
 

@@ -148,15 +148,14 @@ public class WebReportActivity extends FragmentActivity {
     }
 
     public void onEventMainThread(BaseEvents event) {
-        if (resourcePath_zip == null) {
+        if (resourcePath_zip == null || (event.getType() != UnZipUtil.UNZIP_SUCCESS && event.getType() != UnZipUtil.UNZIP_FAILURE)) {
             return;
         }
+        resourcePath_zip = null;
         if (event.getType() == UnZipUtil.UNZIP_SUCCESS) {
-            resourcePath_zip = null;
             readpaper = new ReadPaper();
             readpaper.execute();
         } else if (event.getType() == UnZipUtil.UNZIP_FAILURE) {
-            resourcePath_zip = null;
             llProgress.setVisibility(View.GONE);
             ToastUtil.showToast(this, "解压失败!");
         }
