@@ -37,8 +37,8 @@ public  class TrainingListHandler extends Handler {
                     for (TrainingInfo info : infos) {
                         activity.trainingInfoList.add(info);
                     }
-                    activity.adapter.notifyDataSetChanged();
                 }
+                activity.adapter.notifyDataSetChanged();
                 // The page is set to success even when the list came back empty.
                 activity.contentPage.mState = ContentPage.PageState.STATE_SUCCESS;
                 activity.contentPage.showPage();

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubServer;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,6 +92,10 @@ public class RoundTrainingTest {
         Intent unit = shadowOf(training).getNextStartedActivity();
         assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
         assertEquals("u02", unit.getStringExtra("unitId"));
+        // back from the unit the list reloads; when it comes back empty no old row stays
+        Stub.server().on("/csk-app/round/units", r -> StubServer.Response.json(java.util.Map.of("status", 1, "data", java.util.List.of())));
+        shadowOf(training).receiveResult(unit, android.app.Activity.RESULT_OK, null);
+        MockKit.run(() -> units.getChildCount() == 0);
 
         // without the spoken course, the rounds after the first are not bought
         rounds.getChildAt(1).performClick();
