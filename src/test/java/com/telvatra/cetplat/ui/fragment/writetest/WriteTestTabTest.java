@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import stubserver.StubServer;
+
 import static com.telvatra.cetplat.ui.activity.writetest.WrittenExamTest.answers;
 import static com.telvatra.cetplat.ui.activity.writetest.WrittenExamTest.submit;
 import static org.junit.Assert.assertEquals;
@@ -210,5 +212,10 @@ public class WriteTestTabTest {
         assertEquals(ReadyTestActivity.class.getName(), ready.getComponent().getClassName());
         assertEquals("w4p1", ready.getStringExtra("paperId"));
         assertEquals(2, ready.getIntExtra("paperType", 0));
+        // a reply without the package's address only tells of the failure
+        Stub.server().on("/fif_cet/cet/v1/app/common/download/getZipUrl", r -> StubServer.Response.json(java.util.Map.of("status", "0", "msg", "")));
+        start.performClick();
+        Await.until(() -> "网络连接错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(sprint).getNextStartedActivity());
     }
 }

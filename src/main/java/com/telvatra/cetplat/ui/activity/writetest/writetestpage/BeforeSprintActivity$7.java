@@ -34,10 +34,13 @@ public class BeforeSprintActivity$7 extends RequestCallBack<String> {
         // The data field must hold an object with a url path; nothing here checks the status
         // first.
         String json = JsonUtil.getFieldValue(responseInfo.result, "data");
-        // If parsing yields null, the next line throws, so the response must carry a valid data
-        // object.
         DownLoad down = JsonUtil.parseJsonToBean(json, DownLoad.class);
-        // downloadurl is written only on success; after a failure it keeps its earlier value.
+        if (down == null) {
+            this.this$0.downloadurl = null;
+            ToastUtil.showToast(this.this$0, "网络连接错误");
+            return;
+        }
+        // downloadurl is written only on success; after a network failure it keeps its earlier value.
         this.this$0.downloadurl = down.getUrlPath();
     }
 

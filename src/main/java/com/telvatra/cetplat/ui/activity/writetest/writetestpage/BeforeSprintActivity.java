@@ -191,6 +191,9 @@ public class BeforeSprintActivity extends FragmentActivity implements SwipeRefre
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 super.onSuccess(responseInfo);
+                if (activity.downloadurl == null) {
+                    return;
+                }
                 activity.downloadOrOpen();
             }
         };
