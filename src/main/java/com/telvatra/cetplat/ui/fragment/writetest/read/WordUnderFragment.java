@@ -79,12 +79,18 @@ public class WordUnderFragment extends BaseFragment {
 
 			@Override
 			protected Void doInBackground(Void... params) {
-				// Saving before reading makes getAnsStr see the passed answers on first load; the
-				// loop writes wordAnswerInfos off the main thread while the adapter may already
-				// hold that list.
+				// Saving before reading makes getAnsStr see the passed answers on first load; it
+				// runs on the main thread, as wordAnswerInfos is the list the adapter holds.
 				setAnsStr();
-				getAnsStr();
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Void result) {
+				getAnsStr();
+				if (gv_adapter != null) {
+					gv_adapter.notifyDataSetChanged();
+				}
 			}
 		}.execute(null,null,null);
 	}
