@@ -3,10 +3,12 @@ package com.telvatra.cetplat.bean.selfcenter;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
+
 /**
  * Holds the oral exam grade and ticket number, both kept as strings.
  */
-public class OralResult {
+public class OralResult implements Serializable {
     /**
      * While null, accessors and constructors use the fields directly; once set, each call is sent
      * to it by signature.

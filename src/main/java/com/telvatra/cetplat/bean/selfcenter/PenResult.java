@@ -3,11 +3,13 @@ package com.telvatra.cetplat.bean.selfcenter;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one written-exam result; every field is a String, so grades are kept exactly as
  * supplied and no number parsing or range check happens here.
  */
-public class PenResult {
+public class PenResult implements Serializable {
 
     /**
      * When non-null, every accessor and the constructor forward to this object instead of running
