@@ -79,8 +79,8 @@ public class WordUnderFragment extends BaseFragment {
 
 			@Override
 			protected Void doInBackground(Void... params) {
-				// Saving before reading makes getAnsStr see the passed answers on first load; it
-				// runs on the main thread, as wordAnswerInfos is the list the adapter holds.
+				// Saving before reading makes getAnsStr see the passed answers on first load;
+				// getAnsStr runs after, on the main thread, as it refills the list the adapter holds.
 				setAnsStr();
 				return null;
 			}

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
